@@ -1,0 +1,7 @@
+package com.lc.caixuyingshi.adapter.mine.group_message;
+
+/**
+ * 上传图片Ada
+ */
+class UploadPicAdapter {
+}

@@ -1,0 +1,102 @@
+package com.lc.caixuyingshi.okhttp;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.lc.libcommon.util.LogUtil;
+import com.tencent.bugly.crashreport.CrashReport;
+import com.tsy.sdk.myokhttp.response.RawResponseHandler;
+import com.fenrilio.helper.secret.SecretAESDESede;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * 用于网络获取数据之后的json处理，构造函数要传入进行回调的接口和Json转换成的类型
+ */
+
+public class MyRawResponseHandler<T> extends RawResponseHandler {
+
+    private ICallBack callBack;
+    private Class<T> valueType;
+
+    public MyRawResponseHandler(ICallBack callBack, Class<T> valueType) {
+        this.callBack = callBack;
+        this.valueType = valueType;
+    }
+
+    /**
+     * 请求数据成功之后的操作
+     *
+     * @param statusCode 请求得到的stausCode
+     * @param rawData    返回的数据
+     */
+    @Override
+    public void onSuccess(int statusCode, String rawData) {
+        if (statusCode == 200) {
+            try {
+                // 非JSON格式的返回内容是加密数据，需要先解密
+                if (!rawData.startsWith("{")) {
+                    String secretKey = "YOUR_SECRET_KEY";
+                    String ivparameter = "YOUR_IV";
+                    SecretAESDESede mSecretAESDESede = new SecretAESDESede(secretKey, ivparameter, "DESede/CBC/PKCS7Padding");
+                    rawData = mSecretAESDESede.decrypt(rawData);
+                }
+                LogUtil.e(rawData);
+                JSONObject jsonObject = new JSONObject(rawData);
+                int code = jsonObject.optInt("code");
+                if (code == 200) {
+                    if (jsonObject.optJSONArray("data") != null) {
+                        List<T> lst = GsonUtils.fromJson(jsonObject.getString("data"), GsonUtils.getListType(valueType));
+                        callBack.onSuccess(jsonObject.getString("message"), lst, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
+                    } else {
+                        if (valueType != String.class) {
+                            Object entity = JsonParserUtil.parserJson(jsonObject.getString("data"), valueType);
+                            callBack.onSuccess(jsonObject.getString("message"), entity, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
+                        } else {
+                            String entity = jsonObject.getString("data");
+                            callBack.onSuccess(jsonObject.getString("message"), entity, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
+                        }
+                    }
+                } else {
+                    if (code == 400) {
+                        callBack.onFail(ResultEnum.Warning, jsonObject.getString("message"), jsonObject.getString("message"));
+                    } else {
+                        if (jsonObject.optJSONArray("data") != null) {
+                            List<T> lst = GsonUtils.fromJson(jsonObject.getString("data"), GsonUtils.getListType(valueType));
+                            callBack.onSpecial(code, jsonObject.getString("message"), lst);
+                        } else {
+                            if (valueType != String.class) {
+                                Object entity = JsonParserUtil.parserJson(jsonObject.getString("data"), valueType);
+                                callBack.onSpecial(code, jsonObject.getString("message"), entity);
+                            } else {
+                                String entity = jsonObject.getString("data");
+                                callBack.onSuccess(jsonObject.getString("message"), entity, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                callBack.onFail(ResultEnum.Error, "严重错误", "解析错误");
+                LogUtil.e(statusCode + "****" + e.toString());
+                CrashReport.postCatchedException(e);
+
+            } finally {
+                callBack.onEnd();
+            }
+        }
+    }
+
+    /**
+     * 请求错误的处理
+     *
+     * @param statusCode 状态码
+     * @param error      回调的错误信息
+     */
+    @Override
+    public void onFailure(int statusCode, String error) {
+        callBack.onFail(ResultEnum.Error, String.valueOf(statusCode), "网络错误");
+        LogUtil.e(statusCode + "****" + error);
+        callBack.onEnd();
+    }
+}

@@ -1,0 +1,6 @@
+package com.lc.login.qq;
+
+import com.lc.login.base.ILoginInfo;
+
+public class QQLoginBean implements ILoginInfo {
+}

@@ -1,0 +1,6 @@
+package com.lc.login.wechat;
+
+import com.lc.login.base.ILoginInfo;
+
+public class WXLoginBean implements ILoginInfo {
+}

@@ -1,0 +1,9 @@
+package com.xxx.shortvideo.okhttp;
+
+public enum ResultEnum {
+    Error,
+    Warning,
+    InvalidUser,
+    Unknow,
+    Other
+}
