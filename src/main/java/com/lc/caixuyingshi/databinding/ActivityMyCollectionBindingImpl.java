@@ -115,6 +115,11 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under the lock, so a flag set during binding triggers

@@ -108,6 +108,11 @@ public class ActivityMyGroupMessageBindingImpl extends ActivityMyGroupMessageBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under the lock, so a flag set mid-bind triggers another

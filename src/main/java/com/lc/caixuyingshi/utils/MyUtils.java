@@ -213,6 +213,13 @@ public class MyUtils {
     }
 
     /**
+     * 比较两个日期：第一个在后返回正数，相同返回 0，在前返回负数
+     */
+    public static int compareTwoDay(int year1, int month1, int day1, int year2, int month2, int day2) {
+        return Integer.compare(year1 * 10000 + month1 * 100 + day1, year2 * 10000 + month2 * 100 + day2);
+    }
+
+    /**
      * 获取格式化后的 选中的时间
      */
     public static String getFormatSelectTime(CalendarAlreadySelectBean selectTimeBean) {

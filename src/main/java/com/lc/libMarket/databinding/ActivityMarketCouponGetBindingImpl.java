@@ -114,6 +114,11 @@ public class ActivityMarketCouponGetBindingImpl extends ActivityMarketCouponGetB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

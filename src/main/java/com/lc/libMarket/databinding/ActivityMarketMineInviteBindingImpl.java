@@ -125,6 +125,11 @@ public class ActivityMarketMineInviteBindingImpl extends ActivityMarketMineInvit
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a flag raised while binding runs is kept

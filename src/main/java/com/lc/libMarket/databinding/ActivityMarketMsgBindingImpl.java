@@ -123,6 +123,11 @@ public class ActivityMarketMsgBindingImpl extends ActivityMarketMsgBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and then clears under the lock, so a flag set while binding runs survives for the

@@ -111,6 +111,11 @@ public class ActivityMarketNewShopBindingImpl extends ActivityMarketNewShopBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and clears them under the lock, so a flag raised during binding is kept

@@ -1,6 +1,6 @@
 package com.xxx.shortvideo.bean;
 
-import com.xxx.shortvideo.util.MarketHomeDecoration;
+import com.lc.libMarket.util.MarketHomeDecoration;
 
 /**
  * Local display item whose counts and time are kept as plain strings.

@@ -113,7 +113,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> impl
                     }
                     startActivity(MyGroupMessageDetailsActivity.class,
                             new Intent().putExtra("key_group_message_id",openId)
-                                    .putExtra("status",openType)
+                                    .putExtra("status", openType.matches("-?\\d+") ? Integer.parseInt(openType) : 1)
                                     .putExtra("from",1));
                 }
                 // On this path the launcher finishes at once, and the privacy popup, startLaunch
@@ -124,8 +124,6 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> impl
             // 启动页隐私弹框
             showPrivacy();
         }
-        // Runs on both branches, after any deep-link target has been started.
-        startActivity(MainActivity.class);
     }
 
     @Override

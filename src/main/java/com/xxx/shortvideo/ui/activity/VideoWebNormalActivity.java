@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import com.github.lzyzsd.jsbridge.DefaultHandler;
 import com.xxx.shortvideo.R;
 import com.xxx.shortvideo.databinding.VideoActivityMarketWebNormalBinding;
-import com.xxx.shortvideo.util.MyWebViewClient;
+import com.lc.libMarket.util.MyWebViewClient;
 
 import java.util.HashMap;
 import java.util.Map;

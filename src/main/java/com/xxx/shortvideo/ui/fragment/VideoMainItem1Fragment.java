@@ -29,7 +29,7 @@ import com.xxx.shortvideo.ui.activity.VideoPlayActivity;
 import com.xxx.shortvideo.ui.activity.VideoShotFilmActivity;
 import com.xxx.shortvideo.ui.activity.VideoWebNormalActivity;
 import com.xxx.shortvideo.ui.dialog.TwoLevelPopupWindow;
-import com.xxx.shortvideo.util.MarketHomeDecoration;
+import com.lc.libMarket.util.MarketHomeDecoration;
 import com.xxx.shortvideo.util.MarketHomeDecoration6;
 import com.youth.banner.listener.OnBannerListener;
 

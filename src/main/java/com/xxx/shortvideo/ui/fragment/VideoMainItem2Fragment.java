@@ -26,7 +26,7 @@ import com.xxx.shortvideo.mvvm.main.VideoViewModel;
 import com.xxx.shortvideo.ui.activity.VideoOpenVipActivity;
 import com.xxx.shortvideo.ui.activity.VideoPlayActivity;
 import com.xxx.shortvideo.util.MarketHome2Decoration;
-import com.xxx.shortvideo.util.MarketHomeDecoration;
+import com.lc.libMarket.util.MarketHomeDecoration;
 
 /**
  * VIP tab: three grids and an optional top item, reloaded on pull-to-refresh and on each

@@ -25,7 +25,7 @@ import com.xxx.shortvideo.ui.activity.VideoPlayActivity;
 import com.xxx.shortvideo.ui.activity.VideoUserInfoActivity;
 import com.xxx.shortvideo.ui.dialog.VideoPublishCommentDialog;
 import com.xxx.shortvideo.util.AlbumUtils;
-import com.xxx.shortvideo.util.MarketHomeDecoration;
+import com.lc.libMarket.util.MarketHomeDecoration;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,0 +1,35 @@
+package com.lc.caixuyingshi.bean.common;
+
+/**
+ * 上传图片项。state：0 添加位，1 已点击待替换，2 已有图片；path 为显示用路径，url 为上传后的地址
+ */
+public class UploadPhotoBean {
+
+    private String path;
+    private String url;
+    private int state;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lc.login.wechat.bean;
+
+/**
+ * sns/oauth2/access_token 的返回
+ */
+public class WXTokenBean {
+
+    private String access_token;
+    private String openid;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+}

@@ -1,0 +1,8 @@
+package com.xxx.shortvideo.bean;
+
+/**
+ * 搜索结果
+ */
+public class VideoSearchBean extends VideoHomeBean.RecommendDTO.HotRecommendDTO {
+
+}

@@ -1,0 +1,128 @@
+package com.xxx.shortvideo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.xxx.shortvideo.BR;
+import com.xxx.shortvideo.R;
+
+/**
+ * Sends the close icon to ClickProxy.close(). The activity loads the page itself.
+ */
+public class VideoActivityMarketWebNormalBindingImpl extends VideoActivityMarketWebNormalBinding implements com.xxx.shortvideo.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.viewBg, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.webview, 4);
+    }
+    // listeners
+    private final android.view.View.OnClickListener mCallback305;
+
+    public VideoActivityMarketWebNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private VideoActivityMarketWebNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[2]
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[4]
+            );
+        this.clRoot.setTag(null);
+        this.ivClose.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback305 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.click == variableId) {
+            setClick((com.xxx.shortvideo.ui.activity.VideoWebNormalActivity.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.xxx.shortvideo.ui.activity.VideoWebNormalActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.xxx.shortvideo.ui.activity.VideoWebNormalActivity.ClickProxy click = mClick;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback305);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click
+        com.xxx.shortvideo.ui.activity.VideoWebNormalActivity.ClickProxy click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+            click.close();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
