@@ -186,6 +186,7 @@ public class PrepareAndroid {
       if (!target.startsWith(dir.normalize())) throw new IOException("bad entry " + n);
       byte[] data = jin.readAllBytes();
       if (n.endsWith(".class")) collectRReferences(data, referencedR);
+      if (n.endsWith(".class") && !n.startsWith("androidx/") && !n.startsWith("android/support/")) data = jetify(data);
       Files.createDirectories(target.getParent());
       Files.write(target, data);
     }
@@ -203,6 +204,55 @@ public class PrepareAndroid {
       }
       if (start < i) out.add(s.substring(start, i));
     }
+  }
+
+  // Libraries built against the old support library (SmartRefreshLayout, RxBinding, Logger) name android.support
+  // classes that only exist under their AndroidX names here: rename them in the class files' constant pools,
+  // as the Android Gradle plugin's jetifier does. Longer names first.
+  private static final String[][] JETIFIER = {
+    {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+    {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+    {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+  };
+
+  static byte[] jetify(byte[] c) {
+    if (!new String(c, StandardCharsets.ISO_8859_1).contains("android/support/")) return c;
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(c.length + 256);
+    out.write(c, 0, 10);
+    int count = ((c[8] & 0xff) << 8) | (c[9] & 0xff);
+    int at = 10;
+    for (int i = 1; i < count; i++) {
+      int tag = c[at] & 0xff;
+      int size;
+      switch (tag) {
+        case 1:
+          int len = ((c[at + 1] & 0xff) << 8) | (c[at + 2] & 0xff);
+          String text = new String(c, at + 3, len, StandardCharsets.ISO_8859_1);
+          for (String[] m : JETIFIER) text = text.replace(m[0], m[1]);
+          byte[] b = text.getBytes(StandardCharsets.ISO_8859_1);
+          out.write(tag);
+          out.write(b.length >> 8);
+          out.write(b.length & 0xff);
+          out.write(b, 0, b.length);
+          at += 3 + len;
+          continue;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: size = 5; break;
+        case 5: case 6: size = 9; i++; break;
+        case 7: case 8: case 16: case 19: case 20: size = 3; break;
+        case 15: size = 4; break;
+        default: throw new IllegalStateException("constant pool tag " + tag);
+      }
+      out.write(c, at, size);
+      at += size;
+    }
+    out.write(c, at, c.length - at);
+    return out.toByteArray();
   }
 
   // aapt v1 (Android 10) rejects some things AARs built with aapt2 contain. Rewrite them:

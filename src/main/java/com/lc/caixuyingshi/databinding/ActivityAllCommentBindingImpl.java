@@ -20,7 +20,7 @@ public class ActivityAllCommentBindingImpl extends ActivityAllCommentBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layoutRefresh, 5);
+        sViewsWithIds.put(R.id.layout_refresh, 5);
         sViewsWithIds.put(R.id.line, 6);
         sViewsWithIds.put(R.id.line_sort, 7);
         sViewsWithIds.put(R.id.rv_comment, 8);
@@ -32,7 +32,7 @@ public class ActivityAllCommentBindingImpl extends ActivityAllCommentBinding imp
         sViewsWithIds.put(R.id.tv_not_bad_count, 14);
         sViewsWithIds.put(R.id.tv_sort_default, 15);
         sViewsWithIds.put(R.id.tv_sort_time, 16);
-        sViewsWithIds.put(R.id.tvTitle, 17);
+        sViewsWithIds.put(R.id.tv_title, 17);
         sViewsWithIds.put(R.id.view_bg_all, 18);
         sViewsWithIds.put(R.id.view_bg_good, 19);
         sViewsWithIds.put(R.id.view_bg_not_bad, 20);
@@ -43,7 +43,7 @@ public class ActivityAllCommentBindingImpl extends ActivityAllCommentBinding imp
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback843;
+    private final android.view.View.OnClickListener mCallback519;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -83,7 +83,7 @@ public class ActivityAllCommentBindingImpl extends ActivityAllCommentBinding imp
         this.tvNotBad.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback843 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback519 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -233,7 +233,7 @@ public class ActivityAllCommentBindingImpl extends ActivityAllCommentBinding imp
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback843);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback519);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -22,7 +22,7 @@ public class ActivityAuthAdBindingImpl extends ActivityAuthAdBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_role, 3);
         sViewsWithIds.put(R.id.tv_role, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tv_title, 5);
         sViewsWithIds.put(R.id.view_bg_ad, 6);
         sViewsWithIds.put(R.id.view_state, 7);
     }
@@ -31,9 +31,9 @@ public class ActivityAuthAdBindingImpl extends ActivityAuthAdBinding implements 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback845;
+    private final android.view.View.OnClickListener mCallback521;
     @Nullable
-    private final android.view.View.OnClickListener mCallback844;
+    private final android.view.View.OnClickListener mCallback520;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -57,8 +57,8 @@ public class ActivityAuthAdBindingImpl extends ActivityAuthAdBinding implements 
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback845 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback844 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback521 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback520 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,8 +129,8 @@ public class ActivityAuthAdBindingImpl extends ActivityAuthAdBinding implements 
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback844);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback845);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback520);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback521);
         }
     }
     // callback impls

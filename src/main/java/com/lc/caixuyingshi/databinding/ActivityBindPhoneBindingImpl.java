@@ -20,12 +20,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_agree, 6);
-        sViewsWithIds.put(R.id.tv_and, 7);
-        sViewsWithIds.put(R.id.tv_end, 8);
-        sViewsWithIds.put(R.id.tv_privacy_agreement, 9);
-        sViewsWithIds.put(R.id.tvTitle, 10);
-        sViewsWithIds.put(R.id.tv_verify, 11);
+        sViewsWithIds.put(R.id.tv_agree, 8);
+        sViewsWithIds.put(R.id.tv_and, 9);
+        sViewsWithIds.put(R.id.tv_end, 10);
+        sViewsWithIds.put(R.id.tv_title, 11);
         sViewsWithIds.put(R.id.view_bg_verify, 12);
         sViewsWithIds.put(R.id.view_state, 13);
     }
@@ -33,14 +31,18 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback848;
+    private final android.view.View.OnClickListener mCallback526;
     @Nullable
-    private final android.view.View.OnClickListener mCallback847;
+    private final android.view.View.OnClickListener mCallback525;
     @Nullable
-    private final android.view.View.OnClickListener mCallback846;
+    private final android.view.View.OnClickListener mCallback524;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback523;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback522;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -85,13 +87,13 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[10]
-            , (com.lc.libcommon.view.CountDownTextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (com.lc.libcommon.view.CountDownTextView) bindings[6]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[13]
             );
@@ -100,14 +102,18 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.tvPrivacyAgreement.setTag(null);
         this.tvServiceAgreement.setTag(null);
+        this.tvVerify.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback848 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback847 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback846 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback526 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback525 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback524 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback523 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback522 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -234,9 +240,11 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtVerify, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtVerifyandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback846);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvServiceAgreement, mCallback847);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback848);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback522);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvPrivacyAgreement, mCallback523);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvServiceAgreement, mCallback524);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvVerify, mCallback525);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback526);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -250,7 +258,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
-            case 3: {
+            case 5: {
                 // localize variables for thread safety
                 // click
                 com.lc.caixuyingshi.ui.activity.login.BindPhoneActivity.ClickProxy click = mClick;
@@ -269,7 +277,26 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
                 }
                 break;
             }
-            case 2: {
+            case 4: {
+                // localize variables for thread safety
+                // vm
+                com.lc.caixuyingshi.mvvm.login.BindPhoneViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+
+                    vm.sendVerify();
+                }
+                break;
+            }
+            case 3: {
                 // localize variables for thread safety
                 // click
                 com.lc.caixuyingshi.ui.activity.login.BindPhoneActivity.ClickProxy click = mClick;
@@ -285,6 +312,25 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
 
 
                     click.serviceAgreement();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.lc.caixuyingshi.ui.activity.login.BindPhoneActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.privacyAgreement();
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public class ActivityBoundAliBindingImpl extends ActivityBoundAliBinding impleme
         sViewsWithIds.put(R.id.etPhone, 4);
         sViewsWithIds.put(R.id.tvAccount, 5);
         sViewsWithIds.put(R.id.tv_phone, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.tv_title, 7);
         sViewsWithIds.put(R.id.view_state, 8);
     }
     // views
@@ -32,9 +32,9 @@ public class ActivityBoundAliBindingImpl extends ActivityBoundAliBinding impleme
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback850;
+    private final android.view.View.OnClickListener mCallback528;
     @Nullable
-    private final android.view.View.OnClickListener mCallback849;
+    private final android.view.View.OnClickListener mCallback527;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,8 +59,8 @@ public class ActivityBoundAliBindingImpl extends ActivityBoundAliBinding impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback850 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback849 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback528 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback527 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,8 +131,8 @@ public class ActivityBoundAliBindingImpl extends ActivityBoundAliBinding impleme
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btConfirm, mCallback849);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback850);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btConfirm, mCallback527);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback528);
         }
     }
     // callback impls

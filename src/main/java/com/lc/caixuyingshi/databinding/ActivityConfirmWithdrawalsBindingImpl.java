@@ -31,7 +31,7 @@ public class ActivityConfirmWithdrawalsBindingImpl extends ActivityConfirmWithdr
         sViewsWithIds.put(R.id.tv_select_way, 15);
         sViewsWithIds.put(R.id.tv_start_sum, 16);
         sViewsWithIds.put(R.id.tv_sum, 17);
-        sViewsWithIds.put(R.id.tvTitle, 18);
+        sViewsWithIds.put(R.id.tv_title, 18);
         sViewsWithIds.put(R.id.tv_wx, 19);
         sViewsWithIds.put(R.id.view_ali_pay, 20);
         sViewsWithIds.put(R.id.view_infor, 21);
@@ -50,15 +50,15 @@ public class ActivityConfirmWithdrawalsBindingImpl extends ActivityConfirmWithdr
     private final android.widget.TextView mboundView6;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback855;
+    private final android.view.View.OnClickListener mCallback533;
     @Nullable
-    private final android.view.View.OnClickListener mCallback854;
+    private final android.view.View.OnClickListener mCallback532;
     @Nullable
-    private final android.view.View.OnClickListener mCallback853;
+    private final android.view.View.OnClickListener mCallback531;
     @Nullable
-    private final android.view.View.OnClickListener mCallback852;
+    private final android.view.View.OnClickListener mCallback530;
     @Nullable
-    private final android.view.View.OnClickListener mCallback851;
+    private final android.view.View.OnClickListener mCallback529;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -119,11 +119,11 @@ public class ActivityConfirmWithdrawalsBindingImpl extends ActivityConfirmWithdr
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback855 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback854 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback853 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback852 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback851 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback533 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback532 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback531 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback530 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback529 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -223,12 +223,12 @@ public class ActivityConfirmWithdrawalsBindingImpl extends ActivityConfirmWithdr
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnWithdrawals, mCallback851);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnWithdrawals, mCallback529);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMoney, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMoneyandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback852);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback853);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback854);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback855);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback530);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback531);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback532);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback533);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

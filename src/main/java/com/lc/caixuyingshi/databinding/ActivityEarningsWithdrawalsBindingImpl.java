@@ -21,14 +21,14 @@ public class ActivityEarningsWithdrawalsBindingImpl extends ActivityEarningsWith
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 3);
-        sViewsWithIds.put(R.id.layoutRefresh, 4);
-        sViewsWithIds.put(R.id.llTab, 5);
+        sViewsWithIds.put(R.id.layout_refresh, 4);
+        sViewsWithIds.put(R.id.ll_tab, 5);
         sViewsWithIds.put(R.id.rv, 6);
         sViewsWithIds.put(R.id.space, 7);
         sViewsWithIds.put(R.id.tv_now, 8);
         sViewsWithIds.put(R.id.tv_price, 9);
         sViewsWithIds.put(R.id.tv_price_utils, 10);
-        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.tv_title, 11);
         sViewsWithIds.put(R.id.view_infor, 12);
         sViewsWithIds.put(R.id.view_state, 13);
     }
@@ -39,9 +39,9 @@ public class ActivityEarningsWithdrawalsBindingImpl extends ActivityEarningsWith
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback857;
+    private final android.view.View.OnClickListener mCallback535;
     @Nullable
-    private final android.view.View.OnClickListener mCallback856;
+    private final android.view.View.OnClickListener mCallback534;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -71,8 +71,8 @@ public class ActivityEarningsWithdrawalsBindingImpl extends ActivityEarningsWith
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback857 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback856 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback535 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback534 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,8 +143,8 @@ public class ActivityEarningsWithdrawalsBindingImpl extends ActivityEarningsWith
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback856);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback857);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback534);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback535);
         }
     }
     // callback impls

@@ -26,7 +26,7 @@ public class ActivityGroupHeadPeopleBindingImpl extends ActivityGroupHeadPeopleB
         sViewsWithIds.put(R.id.tv_check_all, 6);
         sViewsWithIds.put(R.id.tv_pass, 7);
         sViewsWithIds.put(R.id.view_audit, 8);
-        sViewsWithIds.put(R.id.viewPager, 9);
+        sViewsWithIds.put(R.id.view_pager, 9);
         sViewsWithIds.put(R.id.view_state, 10);
     }
     // views
@@ -36,9 +36,9 @@ public class ActivityGroupHeadPeopleBindingImpl extends ActivityGroupHeadPeopleB
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback859;
+    private final android.view.View.OnClickListener mCallback537;
     @Nullable
-    private final android.view.View.OnClickListener mCallback858;
+    private final android.view.View.OnClickListener mCallback536;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -65,8 +65,8 @@ public class ActivityGroupHeadPeopleBindingImpl extends ActivityGroupHeadPeopleB
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback859 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback858 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback537 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback536 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -137,8 +137,8 @@ public class ActivityGroupHeadPeopleBindingImpl extends ActivityGroupHeadPeopleB
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback858);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback859);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback536);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback537);
         }
     }
     // callback impls

@@ -45,7 +45,7 @@ public class ActivityGroupMessageDetailsBindingImpl extends ActivityGroupMessage
         sViewsWithIds.put(R.id.tv_shoots_period, 32);
         sViewsWithIds.put(R.id.tv_shoots_place, 33);
         sViewsWithIds.put(R.id.tv_style_guide, 34);
-        sViewsWithIds.put(R.id.tvTitle, 35);
+        sViewsWithIds.put(R.id.tv_title, 35);
         sViewsWithIds.put(R.id.tv_uptime, 36);
         sViewsWithIds.put(R.id.view_biographies, 37);
         sViewsWithIds.put(R.id.view_img_info, 38);
@@ -66,13 +66,13 @@ public class ActivityGroupMessageDetailsBindingImpl extends ActivityGroupMessage
     private final android.widget.TextView mboundView9;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback863;
+    private final android.view.View.OnClickListener mCallback541;
     @Nullable
-    private final android.view.View.OnClickListener mCallback862;
+    private final android.view.View.OnClickListener mCallback540;
     @Nullable
-    private final android.view.View.OnClickListener mCallback861;
+    private final android.view.View.OnClickListener mCallback539;
     @Nullable
-    private final android.view.View.OnClickListener mCallback860;
+    private final android.view.View.OnClickListener mCallback538;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -141,10 +141,10 @@ public class ActivityGroupMessageDetailsBindingImpl extends ActivityGroupMessage
         this.tvScriptwriter.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback863 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback862 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback861 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback860 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback541 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback540 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback539 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback538 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -344,10 +344,10 @@ public class ActivityGroupMessageDetailsBindingImpl extends ActivityGroupMessage
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback860);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivShare, mCallback861);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback862);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback863);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback538);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivShare, mCallback539);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback540);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback541);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

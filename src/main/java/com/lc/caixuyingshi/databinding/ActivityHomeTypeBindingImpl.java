@@ -24,7 +24,7 @@ public class ActivityHomeTypeBindingImpl extends ActivityHomeTypeBinding impleme
         sViewsWithIds.put(R.id.iv_calendar, 6);
         sViewsWithIds.put(R.id.iv_close_circle, 7);
         sViewsWithIds.put(R.id.iv_search, 8);
-        sViewsWithIds.put(R.id.layoutRefresh, 9);
+        sViewsWithIds.put(R.id.layout_refresh, 9);
         sViewsWithIds.put(R.id.line, 10);
         sViewsWithIds.put(R.id.rv_content, 11);
         sViewsWithIds.put(R.id.rv_type, 12);
@@ -41,13 +41,13 @@ public class ActivityHomeTypeBindingImpl extends ActivityHomeTypeBinding impleme
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback867;
+    private final android.view.View.OnClickListener mCallback545;
     @Nullable
-    private final android.view.View.OnClickListener mCallback866;
+    private final android.view.View.OnClickListener mCallback544;
     @Nullable
-    private final android.view.View.OnClickListener mCallback865;
+    private final android.view.View.OnClickListener mCallback543;
     @Nullable
-    private final android.view.View.OnClickListener mCallback864;
+    private final android.view.View.OnClickListener mCallback542;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -81,10 +81,10 @@ public class ActivityHomeTypeBindingImpl extends ActivityHomeTypeBinding impleme
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback867 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback866 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback865 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback864 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback545 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback544 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback543 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback542 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -167,10 +167,10 @@ public class ActivityHomeTypeBindingImpl extends ActivityHomeTypeBinding impleme
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.edtSearch, mCallback864);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback865);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback866);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback867);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.edtSearch, mCallback542);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback543);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback544);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback545);
         }
     }
     // callback impls

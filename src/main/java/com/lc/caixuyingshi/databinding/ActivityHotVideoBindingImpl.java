@@ -23,11 +23,11 @@ public class ActivityHotVideoBindingImpl extends ActivityHotVideoBinding impleme
         sViewsWithIds.put(R.id.empty, 4);
         sViewsWithIds.put(R.id.iv_close_circle, 5);
         sViewsWithIds.put(R.id.iv_search, 6);
-        sViewsWithIds.put(R.id.layoutRefresh, 7);
+        sViewsWithIds.put(R.id.layout_refresh, 7);
         sViewsWithIds.put(R.id.rv_content_film, 8);
         sViewsWithIds.put(R.id.rv_content_video, 9);
         sViewsWithIds.put(R.id.rv_type, 10);
-        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.tv_title, 11);
         sViewsWithIds.put(R.id.view_bg_search, 12);
         sViewsWithIds.put(R.id.view_state, 13);
     }
@@ -38,11 +38,11 @@ public class ActivityHotVideoBindingImpl extends ActivityHotVideoBinding impleme
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback870;
+    private final android.view.View.OnClickListener mCallback548;
     @Nullable
-    private final android.view.View.OnClickListener mCallback869;
+    private final android.view.View.OnClickListener mCallback547;
     @Nullable
-    private final android.view.View.OnClickListener mCallback868;
+    private final android.view.View.OnClickListener mCallback546;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -73,9 +73,9 @@ public class ActivityHotVideoBindingImpl extends ActivityHotVideoBinding impleme
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback870 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback869 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback868 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback548 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback547 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback546 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,9 +158,9 @@ public class ActivityHotVideoBindingImpl extends ActivityHotVideoBinding impleme
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.edtSearch, mCallback868);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback869);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback870);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.edtSearch, mCallback546);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback547);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback548);
         }
     }
     // callback impls

@@ -24,7 +24,7 @@ public class ActivityLogOffInputBindingImpl extends ActivityLogOffInputBinding i
         sViewsWithIds.put(R.id.edt_verify, 5);
         sViewsWithIds.put(R.id.tv_log_off_reason_title, 6);
         sViewsWithIds.put(R.id.tv_phone_title, 7);
-        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.tv_title, 8);
         sViewsWithIds.put(R.id.tv_verify, 9);
         sViewsWithIds.put(R.id.tv_verify_title, 10);
         sViewsWithIds.put(R.id.view_bg_verify, 11);
@@ -35,7 +35,7 @@ public class ActivityLogOffInputBindingImpl extends ActivityLogOffInputBinding i
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback871;
+    private final android.view.View.OnClickListener mCallback549;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -81,7 +81,7 @@ public class ActivityLogOffInputBindingImpl extends ActivityLogOffInputBinding i
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback871 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback549 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -207,7 +207,7 @@ public class ActivityLogOffInputBindingImpl extends ActivityLogOffInputBinding i
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtReason, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtReasonandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback871);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback549);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -20,15 +20,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.selector, 7);
-        sViewsWithIds.put(R.id.tv_agree, 8);
-        sViewsWithIds.put(R.id.tv_and, 9);
-        sViewsWithIds.put(R.id.tv_end, 10);
-        sViewsWithIds.put(R.id.tv_other_login, 11);
-        sViewsWithIds.put(R.id.tv_privacy_agreement, 12);
-        sViewsWithIds.put(R.id.tv_sub_title, 13);
-        sViewsWithIds.put(R.id.tvTitle, 14);
-        sViewsWithIds.put(R.id.tv_verify, 15);
+        sViewsWithIds.put(R.id.selector, 9);
+        sViewsWithIds.put(R.id.tv_agree, 10);
+        sViewsWithIds.put(R.id.tv_and, 11);
+        sViewsWithIds.put(R.id.tv_end, 12);
+        sViewsWithIds.put(R.id.tv_other_login, 13);
+        sViewsWithIds.put(R.id.tv_sub_title, 14);
+        sViewsWithIds.put(R.id.tv_title, 15);
         sViewsWithIds.put(R.id.view_bg_verify, 16);
         sViewsWithIds.put(R.id.view_state, 17);
     }
@@ -36,16 +34,20 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView8;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback875;
+    private final android.view.View.OnClickListener mCallback555;
     @Nullable
-    private final android.view.View.OnClickListener mCallback874;
+    private final android.view.View.OnClickListener mCallback554;
     @Nullable
-    private final android.view.View.OnClickListener mCallback873;
+    private final android.view.View.OnClickListener mCallback553;
     @Nullable
-    private final android.view.View.OnClickListener mCallback872;
+    private final android.view.View.OnClickListener mCallback552;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback551;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback550;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -91,16 +93,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (com.lc.libcommon.view.selector.CustomSelector) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.lc.libcommon.view.selector.CustomSelector) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[14]
-            , (com.lc.libcommon.view.CountDownTextView) bindings[15]
+            , (android.widget.TextView) bindings[15]
+            , (com.lc.libcommon.view.CountDownTextView) bindings[7]
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[17]
             );
@@ -110,15 +112,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         this.ivLoginWeChat.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.tvPrivacyAgreement.setTag(null);
         this.tvServiceAgreement.setTag(null);
+        this.tvVerify.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback875 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback874 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback873 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback872 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback555 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
+        mCallback554 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback553 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback552 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback551 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback550 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -245,10 +251,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtVerify, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtVerifyandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback872);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivLoginWeChat, mCallback873);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvServiceAgreement, mCallback874);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback875);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback550);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivLoginWeChat, mCallback551);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvPrivacyAgreement, mCallback552);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvServiceAgreement, mCallback553);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvVerify, mCallback554);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback555);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -262,7 +270,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
-            case 4: {
+            case 6: {
                 // localize variables for thread safety
                 // click
                 com.lc.caixuyingshi.ui.activity.login.LoginActivity.ClickProxy click = mClick;
@@ -281,7 +289,26 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
                 }
                 break;
             }
-            case 3: {
+            case 5: {
+                // localize variables for thread safety
+                // vm
+                com.lc.caixuyingshi.mvvm.login.LoginViewModel vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+
+                    vm.sendVerify();
+                }
+                break;
+            }
+            case 4: {
                 // localize variables for thread safety
                 // click
                 com.lc.caixuyingshi.ui.activity.login.LoginActivity.ClickProxy click = mClick;
@@ -297,6 +324,25 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
                     click.serviceAgreement();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.lc.caixuyingshi.ui.activity.login.LoginActivity.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.privacyAgreement();
                 }
                 break;
             }

@@ -29,7 +29,7 @@ public class ActivityMyApplyDetailsPassBindingImpl extends ActivityMyApplyDetail
         sViewsWithIds.put(R.id.tv_shoots_period, 8);
         sViewsWithIds.put(R.id.tv_shoots_place, 9);
         sViewsWithIds.put(R.id.tv_status, 10);
-        sViewsWithIds.put(R.id.tvTitle, 11);
+        sViewsWithIds.put(R.id.tv_title, 11);
         sViewsWithIds.put(R.id.tv_type, 12);
         sViewsWithIds.put(R.id.tv_uptime, 13);
         sViewsWithIds.put(R.id.view_content, 14);
@@ -46,7 +46,7 @@ public class ActivityMyApplyDetailsPassBindingImpl extends ActivityMyApplyDetail
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback876;
+    private final android.view.View.OnClickListener mCallback556;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -83,7 +83,7 @@ public class ActivityMyApplyDetailsPassBindingImpl extends ActivityMyApplyDetail
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback876 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback556 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -154,7 +154,7 @@ public class ActivityMyApplyDetailsPassBindingImpl extends ActivityMyApplyDetail
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback876);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback556);
         }
     }
     // callback impls

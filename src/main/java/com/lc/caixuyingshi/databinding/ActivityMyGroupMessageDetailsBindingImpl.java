@@ -45,7 +45,7 @@ public class ActivityMyGroupMessageDetailsBindingImpl extends ActivityMyGroupMes
         sViewsWithIds.put(R.id.tv_shoots_period, 32);
         sViewsWithIds.put(R.id.tv_shoots_place, 33);
         sViewsWithIds.put(R.id.tv_style_guide, 34);
-        sViewsWithIds.put(R.id.tvTitle, 35);
+        sViewsWithIds.put(R.id.tv_title, 35);
         sViewsWithIds.put(R.id.tv_uptime, 36);
         sViewsWithIds.put(R.id.view_biographies, 37);
         sViewsWithIds.put(R.id.view_img_info, 38);
@@ -64,13 +64,13 @@ public class ActivityMyGroupMessageDetailsBindingImpl extends ActivityMyGroupMes
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback880;
+    private final android.view.View.OnClickListener mCallback560;
     @Nullable
-    private final android.view.View.OnClickListener mCallback879;
+    private final android.view.View.OnClickListener mCallback559;
     @Nullable
-    private final android.view.View.OnClickListener mCallback878;
+    private final android.view.View.OnClickListener mCallback558;
     @Nullable
-    private final android.view.View.OnClickListener mCallback877;
+    private final android.view.View.OnClickListener mCallback557;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -141,10 +141,10 @@ public class ActivityMyGroupMessageDetailsBindingImpl extends ActivityMyGroupMes
         this.tvScriptwriter.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback880 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback879 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback878 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback877 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback560 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback559 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback558 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback557 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -344,10 +344,10 @@ public class ActivityMyGroupMessageDetailsBindingImpl extends ActivityMyGroupMes
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback877);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback878);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivShare, mCallback879);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvLookReason, mCallback880);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback557);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback558);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivShare, mCallback559);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvLookReason, mCallback560);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

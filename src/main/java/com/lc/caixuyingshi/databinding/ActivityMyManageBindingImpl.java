@@ -20,7 +20,7 @@ public class ActivityMyManageBindingImpl extends ActivityMyManageBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.view_state, 3);
     }
     // views
@@ -28,7 +28,7 @@ public class ActivityMyManageBindingImpl extends ActivityMyManageBinding impleme
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback881;
+    private final android.view.View.OnClickListener mCallback561;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -47,7 +47,7 @@ public class ActivityMyManageBindingImpl extends ActivityMyManageBinding impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback881 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback561 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public class ActivityMyManageBindingImpl extends ActivityMyManageBinding impleme
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback881);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback561);
         }
     }
     // callback impls

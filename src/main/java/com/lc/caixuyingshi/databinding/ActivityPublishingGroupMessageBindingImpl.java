@@ -68,19 +68,19 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
     private final android.widget.TextView mboundView12;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback888;
+    private final android.view.View.OnClickListener mCallback568;
     @Nullable
-    private final android.view.View.OnClickListener mCallback887;
+    private final android.view.View.OnClickListener mCallback567;
     @Nullable
-    private final android.view.View.OnClickListener mCallback886;
+    private final android.view.View.OnClickListener mCallback566;
     @Nullable
-    private final android.view.View.OnClickListener mCallback885;
+    private final android.view.View.OnClickListener mCallback565;
     @Nullable
-    private final android.view.View.OnClickListener mCallback884;
+    private final android.view.View.OnClickListener mCallback564;
     @Nullable
-    private final android.view.View.OnClickListener mCallback883;
+    private final android.view.View.OnClickListener mCallback563;
     @Nullable
-    private final android.view.View.OnClickListener mCallback882;
+    private final android.view.View.OnClickListener mCallback562;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -235,13 +235,13 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         this.tvUptime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback888 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
-        mCallback887 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
-        mCallback886 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback885 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback884 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback883 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback882 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback568 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
+        mCallback567 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
+        mCallback566 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback565 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback564 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback563 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback562 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -471,13 +471,13 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtGeneralProducer, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtGeneralProducerandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtProducer, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtProducerandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtScriptwriter, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtScriptwriterandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback882);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvRecruitingAs, mCallback883);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvShootsPlace, mCallback884);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUptime, mCallback885);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback886);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView11, mCallback887);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView12, mCallback888);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback562);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvRecruitingAs, mCallback563);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvShootsPlace, mCallback564);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUptime, mCallback565);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback566);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView11, mCallback567);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView12, mCallback568);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

@@ -22,7 +22,7 @@ public class ActivityRecruitInforBindingImpl extends ActivityRecruitInforBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nsv, 4);
         sViewsWithIds.put(R.id.rv, 5);
-        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.view_line, 7);
         sViewsWithIds.put(R.id.view_state, 8);
     }
@@ -31,11 +31,11 @@ public class ActivityRecruitInforBindingImpl extends ActivityRecruitInforBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback891;
+    private final android.view.View.OnClickListener mCallback571;
     @Nullable
-    private final android.view.View.OnClickListener mCallback890;
+    private final android.view.View.OnClickListener mCallback570;
     @Nullable
-    private final android.view.View.OnClickListener mCallback889;
+    private final android.view.View.OnClickListener mCallback569;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -61,9 +61,9 @@ public class ActivityRecruitInforBindingImpl extends ActivityRecruitInforBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback891 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback890 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback889 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback571 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback570 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback569 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,9 +134,9 @@ public class ActivityRecruitInforBindingImpl extends ActivityRecruitInforBinding
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnAdd, mCallback889);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback890);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback891);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnAdd, mCallback569);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback570);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback571);
         }
     }
     // callback impls

@@ -27,7 +27,7 @@ public class ActivityRecruitInforDetailsBindingImpl extends ActivityRecruitInfor
         sViewsWithIds.put(R.id.tv_need_interview, 9);
         sViewsWithIds.put(R.id.tv_no, 10);
         sViewsWithIds.put(R.id.tv_recruitment_num, 11);
-        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.tv_title, 12);
         sViewsWithIds.put(R.id.tv_yes, 13);
         sViewsWithIds.put(R.id.view_infor, 14);
         sViewsWithIds.put(R.id.view_state, 15);
@@ -41,13 +41,13 @@ public class ActivityRecruitInforDetailsBindingImpl extends ActivityRecruitInfor
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback895;
+    private final android.view.View.OnClickListener mCallback575;
     @Nullable
-    private final android.view.View.OnClickListener mCallback894;
+    private final android.view.View.OnClickListener mCallback574;
     @Nullable
-    private final android.view.View.OnClickListener mCallback893;
+    private final android.view.View.OnClickListener mCallback573;
     @Nullable
-    private final android.view.View.OnClickListener mCallback892;
+    private final android.view.View.OnClickListener mCallback572;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -81,10 +81,10 @@ public class ActivityRecruitInforDetailsBindingImpl extends ActivityRecruitInfor
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback895 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback894 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback893 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback892 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback575 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback574 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback573 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback572 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,10 +155,10 @@ public class ActivityRecruitInforDetailsBindingImpl extends ActivityRecruitInfor
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback892);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback893);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback894);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback895);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback572);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback573);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback574);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback575);
         }
     }
     // callback impls

@@ -57,15 +57,15 @@ public class ActivityRentDetailBindingImpl extends ActivityRentDetailBinding imp
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback900;
+    private final android.view.View.OnClickListener mCallback580;
     @Nullable
-    private final android.view.View.OnClickListener mCallback899;
+    private final android.view.View.OnClickListener mCallback579;
     @Nullable
-    private final android.view.View.OnClickListener mCallback898;
+    private final android.view.View.OnClickListener mCallback578;
     @Nullable
-    private final android.view.View.OnClickListener mCallback897;
+    private final android.view.View.OnClickListener mCallback577;
     @Nullable
-    private final android.view.View.OnClickListener mCallback896;
+    private final android.view.View.OnClickListener mCallback576;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -113,11 +113,11 @@ public class ActivityRentDetailBindingImpl extends ActivityRentDetailBinding imp
         this.tvCollection.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback900 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback899 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback898 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback897 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback896 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback580 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback579 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback578 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback577 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback576 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -227,11 +227,11 @@ public class ActivityRentDetailBindingImpl extends ActivityRentDetailBinding imp
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCollection, mCallback896);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback897);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback898);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback899);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback900);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCollection, mCallback576);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback577);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback578);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback579);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback580);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -26,7 +26,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_close_circle, 9);
         sViewsWithIds.put(R.id.iv_search, 10);
-        sViewsWithIds.put(R.id.tvCancel, 11);
+        sViewsWithIds.put(R.id.tv_cancel, 11);
         sViewsWithIds.put(R.id.tv_type, 12);
         sViewsWithIds.put(R.id.type_line, 13);
         sViewsWithIds.put(R.id.view_bg_search, 14);
@@ -45,15 +45,15 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
     private final android.widget.TextView mboundView8;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback905;
+    private final android.view.View.OnClickListener mCallback585;
     @Nullable
-    private final android.view.View.OnClickListener mCallback904;
+    private final android.view.View.OnClickListener mCallback584;
     @Nullable
-    private final android.view.View.OnClickListener mCallback903;
+    private final android.view.View.OnClickListener mCallback583;
     @Nullable
-    private final android.view.View.OnClickListener mCallback902;
+    private final android.view.View.OnClickListener mCallback582;
     @Nullable
-    private final android.view.View.OnClickListener mCallback901;
+    private final android.view.View.OnClickListener mCallback581;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -91,11 +91,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback905 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback904 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback903 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback902 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback901 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback585 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback584 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback583 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback582 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback581 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -217,11 +217,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
 
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback901);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback902);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback903);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback904);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback905);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback581);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback582);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback583);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback584);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback585);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

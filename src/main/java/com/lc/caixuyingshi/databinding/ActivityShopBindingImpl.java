@@ -23,7 +23,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding implements com.
         sViewsWithIds.put(R.id.empty, 4);
         sViewsWithIds.put(R.id.iv_contact_us, 5);
         sViewsWithIds.put(R.id.iv_nearby_shop, 6);
-        sViewsWithIds.put(R.id.layoutRefresh, 7);
+        sViewsWithIds.put(R.id.layout_refresh, 7);
         sViewsWithIds.put(R.id.rl_merchants, 8);
         sViewsWithIds.put(R.id.rv_nearby_shop, 9);
         sViewsWithIds.put(R.id.tv_nearby_shop, 10);
@@ -41,11 +41,11 @@ public class ActivityShopBindingImpl extends ActivityShopBinding implements com.
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback908;
+    private final android.view.View.OnClickListener mCallback588;
     @Nullable
-    private final android.view.View.OnClickListener mCallback907;
+    private final android.view.View.OnClickListener mCallback587;
     @Nullable
-    private final android.view.View.OnClickListener mCallback906;
+    private final android.view.View.OnClickListener mCallback586;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -77,9 +77,9 @@ public class ActivityShopBindingImpl extends ActivityShopBinding implements com.
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback908 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback907 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback906 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback588 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback587 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback586 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -150,9 +150,9 @@ public class ActivityShopBindingImpl extends ActivityShopBinding implements com.
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback906);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback907);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback908);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback586);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback587);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback588);
         }
     }
     // callback impls

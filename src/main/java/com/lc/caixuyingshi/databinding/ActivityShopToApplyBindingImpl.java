@@ -21,7 +21,7 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_commit, 5);
-        sViewsWithIds.put(R.id.etAddress, 6);
+        sViewsWithIds.put(R.id.et_address, 6);
         sViewsWithIds.put(R.id.et_brief_content, 7);
         sViewsWithIds.put(R.id.et_city, 8);
         sViewsWithIds.put(R.id.et_server, 9);
@@ -36,7 +36,7 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
         sViewsWithIds.put(R.id.tv_shop_info, 18);
         sViewsWithIds.put(R.id.tvShopName, 19);
         sViewsWithIds.put(R.id.tv_shop_remark, 20);
-        sViewsWithIds.put(R.id.tvTitle, 21);
+        sViewsWithIds.put(R.id.tv_title, 21);
         sViewsWithIds.put(R.id.tv_type_name, 22);
         sViewsWithIds.put(R.id.tv_user_name, 23);
         sViewsWithIds.put(R.id.tv_user_phone, 24);
@@ -62,13 +62,13 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback912;
+    private final android.view.View.OnClickListener mCallback592;
     @Nullable
-    private final android.view.View.OnClickListener mCallback911;
+    private final android.view.View.OnClickListener mCallback591;
     @Nullable
-    private final android.view.View.OnClickListener mCallback910;
+    private final android.view.View.OnClickListener mCallback590;
     @Nullable
-    private final android.view.View.OnClickListener mCallback909;
+    private final android.view.View.OnClickListener mCallback589;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -125,10 +125,10 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback912 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback911 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback910 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback909 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback592 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback591 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback590 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback589 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -187,10 +187,10 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback909);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvProtocol, mCallback910);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvType, mCallback911);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback912);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback589);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvProtocol, mCallback590);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvType, mCallback591);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback592);
         }
     }
     // callback impls

@@ -20,23 +20,21 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_code, 7);
-        sViewsWithIds.put(R.id.tv_phone, 8);
-        sViewsWithIds.put(R.id.tvTitle, 9);
-        sViewsWithIds.put(R.id.view_state, 10);
+        sViewsWithIds.put(R.id.tv_code, 6);
+        sViewsWithIds.put(R.id.tv_phone, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.view_state, 9);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView6;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback915;
+    private final android.view.View.OnClickListener mCallback595;
     @Nullable
-    private final android.view.View.OnClickListener mCallback914;
+    private final android.view.View.OnClickListener mCallback594;
     @Nullable
-    private final android.view.View.OnClickListener mCallback913;
+    private final android.view.View.OnClickListener mCallback593;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -74,19 +72,19 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
     };
 
     public ActivityVerifyPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityVerifyPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 2
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             , (com.lc.libcommon.view.CountDownTextView) bindings[5]
-            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[9]
             );
         this.btConfirm.setTag(null);
         this.etCode.setTag(null);
@@ -94,21 +92,19 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         this.tvVerify.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback915 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback914 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback913 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback595 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback594 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback593 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -141,7 +137,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
     public void setClick(@Nullable com.lc.caixuyingshi.ui.activity.mine.withdrawals.VerifyPhoneActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -149,7 +145,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
     public void setVm(@Nullable com.lc.caixuyingshi.mvvm.mine.withdrawals.VerifyPhoneViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -162,8 +158,6 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
                 return onChangeVmCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2 :
-                return onChangeVmVerify((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -185,15 +179,6 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
         }
         return false;
     }
-    private boolean onChangeVmVerify(androidx.databinding.ObservableField<java.lang.String> VmVerify, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
 
     @Override
     protected void executeBindings() {
@@ -208,12 +193,10 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
         java.lang.String vmCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         java.lang.String vmPhoneGet = null;
-        androidx.databinding.ObservableField<java.lang.String> vmVerify = null;
-        java.lang.String vmVerifyGet = null;
 
-        if ((dirtyFlags & 0x37L) != 0) {
+        if ((dirtyFlags & 0x1bL) != 0) {
 
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
                 if (vm != null) {
                     // read vm.code
                     vmCode = vm.code;
@@ -225,7 +208,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
                 }
             }
 
-            if ((dirtyFlags & 0x32L) != 0) {
+            if ((dirtyFlags & 0x1aL) != 0) {
                 if (vm != null) {
                     // read vm.phone
                     vmPhone = vm.phone;
@@ -236,38 +219,22 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
                     vmPhoneGet = vmPhone.get();
                 }
             }
-
-            if ((dirtyFlags & 0x34L) != 0) {
-                if (vm != null) {
-                    // read vm.verify
-                    vmVerify = vm.verify;
-                }
-                updateRegistration(2, vmVerify);
-                if (vmVerify != null) {
-                    // read vm.verify.get()
-                    vmVerifyGet = vmVerify.get();
-                }
-            }
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btConfirm, mCallback913);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btConfirm, mCallback593);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback914);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback915);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback594);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvVerify, mCallback595);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.etCode, vmCodeGet, false);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.etPhone, vmPhoneGet, false);
-        }
-        if ((dirtyFlags & 0x34L) != 0) {
-
-            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvVerify, vmVerifyGet);
         }
     }
     // callback impls
@@ -337,10 +304,9 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
     /* flag mapping
         flag 0 (0x1L): vmCode
         flag 1 (0x2L): vmPhone
-        flag 2 (0x4L): vmVerify
-        flag 3 (0x8L): click
-        flag 4 (0x10L): vm
-        flag 5 (0x20L): null
+        flag 2 (0x4L): click
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -28,7 +28,7 @@ public class CancelCouponLayoutBindingImpl extends CancelCouponLayoutBinding imp
     private final android.widget.TextView mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback916;
+    private final android.view.View.OnClickListener mCallback596;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -45,7 +45,7 @@ public class CancelCouponLayoutBindingImpl extends CancelCouponLayoutBinding imp
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback916 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback596 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,7 +128,7 @@ public class CancelCouponLayoutBindingImpl extends CancelCouponLayoutBinding imp
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback916);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback596);
         }
     }
     // callback impls

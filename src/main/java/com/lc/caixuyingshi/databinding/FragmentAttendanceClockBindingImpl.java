@@ -21,9 +21,9 @@ public class FragmentAttendanceClockBindingImpl extends FragmentAttendanceClockB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 2);
-        sViewsWithIds.put(R.id.layoutRefresh, 3);
+        sViewsWithIds.put(R.id.layout_refresh, 3);
         sViewsWithIds.put(R.id.rv, 4);
-        sViewsWithIds.put(R.id.tvConfirm, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 5);
         sViewsWithIds.put(R.id.view_bottom, 6);
     }
     // views
@@ -33,7 +33,7 @@ public class FragmentAttendanceClockBindingImpl extends FragmentAttendanceClockB
     private final android.widget.TextView mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback917;
+    private final android.view.View.OnClickListener mCallback597;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -55,7 +55,7 @@ public class FragmentAttendanceClockBindingImpl extends FragmentAttendanceClockB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback917 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback597 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,7 +126,7 @@ public class FragmentAttendanceClockBindingImpl extends FragmentAttendanceClockB
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback917);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback597);
         }
     }
     // callback impls

@@ -21,12 +21,12 @@ public class FragmentAttendanceSetBindingImpl extends FragmentAttendanceSetBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 5);
-        sViewsWithIds.put(R.id.layoutRefresh, 6);
+        sViewsWithIds.put(R.id.layout_refresh, 6);
         sViewsWithIds.put(R.id.rv, 7);
         sViewsWithIds.put(R.id.rv_status, 8);
         sViewsWithIds.put(R.id.selector, 9);
         sViewsWithIds.put(R.id.tv_batch, 10);
-        sViewsWithIds.put(R.id.tvCancel, 11);
+        sViewsWithIds.put(R.id.tv_cancel, 11);
         sViewsWithIds.put(R.id.tv_check_all, 12);
         sViewsWithIds.put(R.id.tv_confirm_all, 13);
         sViewsWithIds.put(R.id.view_all, 14);
@@ -42,13 +42,13 @@ public class FragmentAttendanceSetBindingImpl extends FragmentAttendanceSetBindi
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback921;
+    private final android.view.View.OnClickListener mCallback601;
     @Nullable
-    private final android.view.View.OnClickListener mCallback920;
+    private final android.view.View.OnClickListener mCallback600;
     @Nullable
-    private final android.view.View.OnClickListener mCallback919;
+    private final android.view.View.OnClickListener mCallback599;
     @Nullable
-    private final android.view.View.OnClickListener mCallback918;
+    private final android.view.View.OnClickListener mCallback598;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -81,10 +81,10 @@ public class FragmentAttendanceSetBindingImpl extends FragmentAttendanceSetBindi
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback921 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback920 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback919 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback918 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback601 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback600 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback599 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback598 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,10 +155,10 @@ public class FragmentAttendanceSetBindingImpl extends FragmentAttendanceSetBindi
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvConfirm, mCallback918);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback919);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback920);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback921);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvConfirm, mCallback598);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback599);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback600);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback601);
         }
     }
     // callback impls

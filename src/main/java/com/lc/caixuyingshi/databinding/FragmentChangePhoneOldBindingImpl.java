@@ -34,7 +34,7 @@ public class FragmentChangePhoneOldBindingImpl extends FragmentChangePhoneOldBin
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback922;
+    private final android.view.View.OnClickListener mCallback602;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,7 +59,7 @@ public class FragmentChangePhoneOldBindingImpl extends FragmentChangePhoneOldBin
         this.tvOldPhone.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback922 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback602 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,7 +159,7 @@ public class FragmentChangePhoneOldBindingImpl extends FragmentChangePhoneOldBin
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback922);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback602);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -21,13 +21,13 @@ public class FragmentEarningsSetBindingImpl extends FragmentEarningsSetBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 6);
-        sViewsWithIds.put(R.id.layoutRefresh, 7);
+        sViewsWithIds.put(R.id.layout_refresh, 7);
         sViewsWithIds.put(R.id.rv, 8);
         sViewsWithIds.put(R.id.selector, 9);
         sViewsWithIds.put(R.id.tv_batch, 10);
-        sViewsWithIds.put(R.id.tvCancel, 11);
+        sViewsWithIds.put(R.id.tv_cancel, 11);
         sViewsWithIds.put(R.id.tv_check_all, 12);
-        sViewsWithIds.put(R.id.tvConfirm, 13);
+        sViewsWithIds.put(R.id.tv_confirm, 13);
         sViewsWithIds.put(R.id.tv_confirm_all, 14);
         sViewsWithIds.put(R.id.tv_earnings, 15);
         sViewsWithIds.put(R.id.view_all, 16);
@@ -45,13 +45,13 @@ public class FragmentEarningsSetBindingImpl extends FragmentEarningsSetBinding i
     private final android.widget.TextView mboundView5;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback926;
+    private final android.view.View.OnClickListener mCallback606;
     @Nullable
-    private final android.view.View.OnClickListener mCallback925;
+    private final android.view.View.OnClickListener mCallback605;
     @Nullable
-    private final android.view.View.OnClickListener mCallback924;
+    private final android.view.View.OnClickListener mCallback604;
     @Nullable
-    private final android.view.View.OnClickListener mCallback923;
+    private final android.view.View.OnClickListener mCallback603;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -87,10 +87,10 @@ public class FragmentEarningsSetBindingImpl extends FragmentEarningsSetBinding i
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback926 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback925 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback924 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback923 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback606 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback605 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback604 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback603 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -185,10 +185,10 @@ public class FragmentEarningsSetBindingImpl extends FragmentEarningsSetBinding i
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback923);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback924);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback925);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback926);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback603);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback604);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback605);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback606);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -21,7 +21,7 @@ public class FragmentLeaseGoodsBindingImpl extends FragmentLeaseGoodsBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 2);
-        sViewsWithIds.put(R.id.layoutRefresh, 3);
+        sViewsWithIds.put(R.id.layout_refresh, 3);
         sViewsWithIds.put(R.id.rv, 4);
         sViewsWithIds.put(R.id.view_search, 5);
     }

@@ -20,7 +20,7 @@ public class FragmentPictureBindingImpl extends FragmentPictureBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.view_pager, 1);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_clear, 4);
         sViewsWithIds.put(R.id.iv_time, 5);
-        sViewsWithIds.put(R.id.llTab, 6);
+        sViewsWithIds.put(R.id.ll_tab, 6);
         sViewsWithIds.put(R.id.tabLayout, 7);
-        sViewsWithIds.put(R.id.viewPager, 8);
+        sViewsWithIds.put(R.id.view_pager, 8);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback928;
+    private final android.view.View.OnClickListener mCallback608;
     @Nullable
-    private final android.view.View.OnClickListener mCallback927;
+    private final android.view.View.OnClickListener mCallback607;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -61,8 +61,8 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback928 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback927 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback608 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback607 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -169,8 +169,8 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
 
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvTime, mCallback927);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback928);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvTime, mCallback607);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback608);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

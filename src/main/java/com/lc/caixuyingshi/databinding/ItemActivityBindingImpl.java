@@ -24,10 +24,10 @@ public class ItemActivityBindingImpl extends ItemActivityBinding  {
         sViewsWithIds.put(R.id.iv_time, 3);
         sViewsWithIds.put(R.id.tv_address, 4);
         sViewsWithIds.put(R.id.tv_commission, 5);
-        sViewsWithIds.put(R.id.tvMoney, 6);
+        sViewsWithIds.put(R.id.tv_money, 6);
         sViewsWithIds.put(R.id.tv_price_utils, 7);
         sViewsWithIds.put(R.id.tvTime, 8);
-        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.tv_title, 9);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ItemBiographiesBindingImpl extends ItemBiographiesBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.edt_biographies, 1);
         sViewsWithIds.put(R.id.edt_describe, 2);
-        sViewsWithIds.put(R.id.ivDelete, 3);
+        sViewsWithIds.put(R.id.iv_delete, 3);
     }
     // views
     @NonNull

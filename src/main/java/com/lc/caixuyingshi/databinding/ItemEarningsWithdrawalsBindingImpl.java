@@ -20,7 +20,7 @@ public class ItemEarningsWithdrawalsBindingImpl extends ItemEarningsWithdrawalsB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvMoney, 2);
+        sViewsWithIds.put(R.id.tv_money, 2);
         sViewsWithIds.put(R.id.tv_way, 3);
     }
     // views

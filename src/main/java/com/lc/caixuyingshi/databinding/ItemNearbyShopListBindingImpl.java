@@ -28,7 +28,7 @@ public class ItemNearbyShopListBindingImpl extends ItemNearbyShopListBinding  {
         sViewsWithIds.put(R.id.tv_business_value, 7);
         sViewsWithIds.put(R.id.tv_iphone, 8);
         sViewsWithIds.put(R.id.tv_km, 9);
-        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.tv_title, 10);
         sViewsWithIds.put(R.id.tv_wx_name, 11);
         sViewsWithIds.put(R.id.view_business, 12);
     }

@@ -61,17 +61,17 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
     private final android.widget.TextView mboundView10;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback934;
+    private final android.view.View.OnClickListener mCallback614;
     @Nullable
-    private final android.view.View.OnClickListener mCallback933;
+    private final android.view.View.OnClickListener mCallback613;
     @Nullable
-    private final android.view.View.OnClickListener mCallback932;
+    private final android.view.View.OnClickListener mCallback612;
     @Nullable
-    private final android.view.View.OnClickListener mCallback931;
+    private final android.view.View.OnClickListener mCallback611;
     @Nullable
-    private final android.view.View.OnClickListener mCallback930;
+    private final android.view.View.OnClickListener mCallback610;
     @Nullable
-    private final android.view.View.OnClickListener mCallback929;
+    private final android.view.View.OnClickListener mCallback609;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -179,12 +179,12 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         this.tvSex.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback934 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
-        mCallback933 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback932 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback931 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback930 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback929 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback614 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
+        mCallback613 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback612 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback611 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback610 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback609 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -383,15 +383,15 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback929);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback609);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAge, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAgeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback930);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback931);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback932);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback933);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback934);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback610);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback611);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback612);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback613);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback614);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

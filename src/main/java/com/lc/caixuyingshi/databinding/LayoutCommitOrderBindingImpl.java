@@ -27,7 +27,7 @@ public class LayoutCommitOrderBindingImpl extends LayoutCommitOrderBinding  {
         sViewsWithIds.put(R.id.space_remark, 6);
         sViewsWithIds.put(R.id.tvCount, 7);
         sViewsWithIds.put(R.id.tv_earnest, 8);
-        sViewsWithIds.put(R.id.tvMoney, 9);
+        sViewsWithIds.put(R.id.tv_money, 9);
         sViewsWithIds.put(R.id.tv_money_unit, 10);
         sViewsWithIds.put(R.id.tv_order_name, 11);
         sViewsWithIds.put(R.id.tv_order_number, 12);

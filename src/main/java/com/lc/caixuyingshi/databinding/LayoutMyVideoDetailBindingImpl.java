@@ -60,27 +60,27 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
     private final android.widget.TextView mboundView14;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback945;
+    private final android.view.View.OnClickListener mCallback625;
     @Nullable
-    private final android.view.View.OnClickListener mCallback944;
+    private final android.view.View.OnClickListener mCallback624;
     @Nullable
-    private final android.view.View.OnClickListener mCallback943;
+    private final android.view.View.OnClickListener mCallback623;
     @Nullable
-    private final android.view.View.OnClickListener mCallback942;
+    private final android.view.View.OnClickListener mCallback622;
     @Nullable
-    private final android.view.View.OnClickListener mCallback941;
+    private final android.view.View.OnClickListener mCallback621;
     @Nullable
-    private final android.view.View.OnClickListener mCallback940;
+    private final android.view.View.OnClickListener mCallback620;
     @Nullable
-    private final android.view.View.OnClickListener mCallback939;
+    private final android.view.View.OnClickListener mCallback619;
     @Nullable
-    private final android.view.View.OnClickListener mCallback938;
+    private final android.view.View.OnClickListener mCallback618;
     @Nullable
-    private final android.view.View.OnClickListener mCallback937;
+    private final android.view.View.OnClickListener mCallback617;
     @Nullable
-    private final android.view.View.OnClickListener mCallback936;
+    private final android.view.View.OnClickListener mCallback616;
     @Nullable
-    private final android.view.View.OnClickListener mCallback935;
+    private final android.view.View.OnClickListener mCallback615;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -171,17 +171,17 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback945 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 11);
-        mCallback944 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 10);
-        mCallback943 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 9);
-        mCallback942 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 8);
-        mCallback941 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
-        mCallback940 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
-        mCallback939 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback938 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback937 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback936 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback935 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback625 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 11);
+        mCallback624 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 10);
+        mCallback623 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 9);
+        mCallback622 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 8);
+        mCallback621 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
+        mCallback620 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
+        mCallback619 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback618 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback617 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback616 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback615 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -339,19 +339,19 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnNotPassDelete, mCallback935);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnOutFilm, mCallback936);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnOutFilmDelete, mCallback937);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnWaitDelete, mCallback938);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnNotPassDelete, mCallback615);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnOutFilm, mCallback616);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnOutFilmDelete, mCallback617);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnWaitDelete, mCallback618);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtIntro, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtIntroandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback939);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback940);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback941);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView11, mCallback942);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView12, mCallback943);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView13, mCallback944);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView14, mCallback945);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback619);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback620);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback621);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView11, mCallback622);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView12, mCallback623);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView13, mCallback624);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView14, mCallback625);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -36,13 +36,13 @@ public class LayoutMyVideoUploadHengBindingImpl extends LayoutMyVideoUploadHengB
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback949;
+    private final android.view.View.OnClickListener mCallback629;
     @Nullable
-    private final android.view.View.OnClickListener mCallback948;
+    private final android.view.View.OnClickListener mCallback628;
     @Nullable
-    private final android.view.View.OnClickListener mCallback947;
+    private final android.view.View.OnClickListener mCallback627;
     @Nullable
-    private final android.view.View.OnClickListener mCallback946;
+    private final android.view.View.OnClickListener mCallback626;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -69,10 +69,10 @@ public class LayoutMyVideoUploadHengBindingImpl extends LayoutMyVideoUploadHengB
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback949 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback948 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback947 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback946 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback629 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback628 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback627 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback626 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,10 +143,10 @@ public class LayoutMyVideoUploadHengBindingImpl extends LayoutMyVideoUploadHengB
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback946);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback947);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback948);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback949);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback626);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback627);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback628);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback629);
         }
     }
     // callback impls

@@ -36,13 +36,13 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback953;
+    private final android.view.View.OnClickListener mCallback633;
     @Nullable
-    private final android.view.View.OnClickListener mCallback952;
+    private final android.view.View.OnClickListener mCallback632;
     @Nullable
-    private final android.view.View.OnClickListener mCallback951;
+    private final android.view.View.OnClickListener mCallback631;
     @Nullable
-    private final android.view.View.OnClickListener mCallback950;
+    private final android.view.View.OnClickListener mCallback630;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -69,10 +69,10 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback953 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback952 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback951 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback950 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback633 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback632 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback631 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback630 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,10 +143,10 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback950);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback951);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback952);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback953);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback630);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback631);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback632);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback633);
         }
     }
     // callback impls

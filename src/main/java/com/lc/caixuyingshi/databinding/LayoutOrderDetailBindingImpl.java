@@ -29,7 +29,7 @@ public class LayoutOrderDetailBindingImpl extends LayoutOrderDetailBinding  {
         sViewsWithIds.put(R.id.space_remark, 7);
         sViewsWithIds.put(R.id.tvCount, 8);
         sViewsWithIds.put(R.id.tv_earnest, 9);
-        sViewsWithIds.put(R.id.tvMoney, 10);
+        sViewsWithIds.put(R.id.tv_money, 10);
         sViewsWithIds.put(R.id.tv_money_decimals, 11);
         sViewsWithIds.put(R.id.tv_money_integer, 12);
         sViewsWithIds.put(R.id.tv_money_unit, 13);

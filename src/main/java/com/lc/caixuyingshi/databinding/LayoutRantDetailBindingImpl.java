@@ -33,12 +33,12 @@ public class LayoutRantDetailBindingImpl extends LayoutRantDetailBinding impleme
         sViewsWithIds.put(R.id.tv_rent_date, 16);
         sViewsWithIds.put(R.id.tv_rent_date_title, 17);
         sViewsWithIds.put(R.id.tv_score, 18);
-        sViewsWithIds.put(R.id.tvTitle, 19);
+        sViewsWithIds.put(R.id.tv_title, 19);
         sViewsWithIds.put(R.id.tv_unit, 20);
         sViewsWithIds.put(R.id.tv_use, 21);
         sViewsWithIds.put(R.id.view_bg_rent_date, 22);
         sViewsWithIds.put(R.id.view_bg_use, 23);
-        sViewsWithIds.put(R.id.viewPager, 24);
+        sViewsWithIds.put(R.id.view_pager, 24);
     }
     // views
     @NonNull
@@ -55,15 +55,15 @@ public class LayoutRantDetailBindingImpl extends LayoutRantDetailBinding impleme
     private final android.widget.TextView mboundView5;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback958;
+    private final android.view.View.OnClickListener mCallback638;
     @Nullable
-    private final android.view.View.OnClickListener mCallback957;
+    private final android.view.View.OnClickListener mCallback637;
     @Nullable
-    private final android.view.View.OnClickListener mCallback956;
+    private final android.view.View.OnClickListener mCallback636;
     @Nullable
-    private final android.view.View.OnClickListener mCallback955;
+    private final android.view.View.OnClickListener mCallback635;
     @Nullable
-    private final android.view.View.OnClickListener mCallback954;
+    private final android.view.View.OnClickListener mCallback634;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -107,11 +107,11 @@ public class LayoutRantDetailBindingImpl extends LayoutRantDetailBinding impleme
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback958 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback957 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback956 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback955 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback954 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback638 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback637 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback636 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback635 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback634 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -194,11 +194,11 @@ public class LayoutRantDetailBindingImpl extends LayoutRantDetailBinding impleme
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback954);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback955);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback956);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback957);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback958);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback634);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback635);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback636);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback637);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback638);
         }
     }
     // callback impls

@@ -44,15 +44,15 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback963;
+    private final android.view.View.OnClickListener mCallback643;
     @Nullable
-    private final android.view.View.OnClickListener mCallback962;
+    private final android.view.View.OnClickListener mCallback642;
     @Nullable
-    private final android.view.View.OnClickListener mCallback961;
+    private final android.view.View.OnClickListener mCallback641;
     @Nullable
-    private final android.view.View.OnClickListener mCallback960;
+    private final android.view.View.OnClickListener mCallback640;
     @Nullable
-    private final android.view.View.OnClickListener mCallback959;
+    private final android.view.View.OnClickListener mCallback639;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -123,11 +123,11 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback963 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback962 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback961 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback960 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback959 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback643 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback642 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback641 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback640 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback639 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -252,13 +252,13 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback959);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback639);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtIntro, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtIntroandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtNameandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback960);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback961);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback962);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback963);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback640);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback641);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback642);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback643);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

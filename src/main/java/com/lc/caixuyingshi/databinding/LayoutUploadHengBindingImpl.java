@@ -37,11 +37,11 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback966;
+    private final android.view.View.OnClickListener mCallback646;
     @Nullable
-    private final android.view.View.OnClickListener mCallback965;
+    private final android.view.View.OnClickListener mCallback645;
     @Nullable
-    private final android.view.View.OnClickListener mCallback964;
+    private final android.view.View.OnClickListener mCallback644;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -67,9 +67,9 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback966 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback965 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback964 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback646 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback645 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback644 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -140,9 +140,9 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback964);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback965);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback966);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback644);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback645);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback646);
         }
     }
     // callback impls

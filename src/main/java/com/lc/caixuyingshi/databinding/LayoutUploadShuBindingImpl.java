@@ -37,11 +37,11 @@ public class LayoutUploadShuBindingImpl extends LayoutUploadShuBinding implement
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback969;
+    private final android.view.View.OnClickListener mCallback649;
     @Nullable
-    private final android.view.View.OnClickListener mCallback968;
+    private final android.view.View.OnClickListener mCallback648;
     @Nullable
-    private final android.view.View.OnClickListener mCallback967;
+    private final android.view.View.OnClickListener mCallback647;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -67,9 +67,9 @@ public class LayoutUploadShuBindingImpl extends LayoutUploadShuBinding implement
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback969 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback968 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback967 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback649 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback648 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback647 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -140,9 +140,9 @@ public class LayoutUploadShuBindingImpl extends LayoutUploadShuBinding implement
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback967);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback968);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback969);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback647);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback648);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback649);
         }
     }
     // callback impls

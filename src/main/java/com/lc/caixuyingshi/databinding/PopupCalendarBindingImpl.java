@@ -35,9 +35,9 @@ public class PopupCalendarBindingImpl extends PopupCalendarBinding implements co
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback971;
+    private final android.view.View.OnClickListener mCallback651;
     @Nullable
-    private final android.view.View.OnClickListener mCallback970;
+    private final android.view.View.OnClickListener mCallback650;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -65,8 +65,8 @@ public class PopupCalendarBindingImpl extends PopupCalendarBinding implements co
         this.tvSelectToday.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback971 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback970 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback651 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback650 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,8 +125,8 @@ public class PopupCalendarBindingImpl extends PopupCalendarBinding implements co
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvConfirm, mCallback970);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSelectToday, mCallback971);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvConfirm, mCallback650);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSelectToday, mCallback651);
         }
     }
     // callback impls

@@ -20,16 +20,16 @@ public class PopupCheckBindingImpl extends PopupCheckBinding implements com.lc.c
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback973;
+    private final android.view.View.OnClickListener mCallback653;
     @Nullable
-    private final android.view.View.OnClickListener mCallback972;
+    private final android.view.View.OnClickListener mCallback652;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -49,8 +49,8 @@ public class PopupCheckBindingImpl extends PopupCheckBinding implements com.lc.c
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback973 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback972 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback653 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback652 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,8 +109,8 @@ public class PopupCheckBindingImpl extends PopupCheckBinding implements com.lc.c
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnLeft, mCallback972);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnRight, mCallback973);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnLeft, mCallback652);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnRight, mCallback653);
         }
     }
     // callback impls

@@ -22,14 +22,14 @@ public class PopupCommentBindingImpl extends PopupCommentBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.edt_comment, 2);
         sViewsWithIds.put(R.id.rating_score, 3);
-        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback974;
+    private final android.view.View.OnClickListener mCallback654;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -49,7 +49,7 @@ public class PopupCommentBindingImpl extends PopupCommentBinding implements com.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback974 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback654 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -120,7 +120,7 @@ public class PopupCommentBindingImpl extends PopupCommentBinding implements com.
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback974);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback654);
         }
     }
     // callback impls

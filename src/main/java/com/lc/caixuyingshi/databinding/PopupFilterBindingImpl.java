@@ -40,13 +40,13 @@ public class PopupFilterBindingImpl extends PopupFilterBinding implements com.lc
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback978;
+    private final android.view.View.OnClickListener mCallback658;
     @Nullable
-    private final android.view.View.OnClickListener mCallback977;
+    private final android.view.View.OnClickListener mCallback657;
     @Nullable
-    private final android.view.View.OnClickListener mCallback976;
+    private final android.view.View.OnClickListener mCallback656;
     @Nullable
-    private final android.view.View.OnClickListener mCallback975;
+    private final android.view.View.OnClickListener mCallback655;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -83,10 +83,10 @@ public class PopupFilterBindingImpl extends PopupFilterBinding implements com.lc
         this.tvSexAll.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback978 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback977 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback976 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback975 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback658 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback657 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback656 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback655 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,10 +181,10 @@ public class PopupFilterBindingImpl extends PopupFilterBinding implements com.lc
 
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnConfirm, mCallback975);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnReset, mCallback976);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvDate, mCallback977);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSexAll, mCallback978);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnConfirm, mCallback655);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnReset, mCallback656);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvDate, mCallback657);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSexAll, mCallback658);
         }
     }
     // callback impls

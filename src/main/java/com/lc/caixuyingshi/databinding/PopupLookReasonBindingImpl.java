@@ -24,7 +24,7 @@ public class PopupLookReasonBindingImpl extends PopupLookReasonBinding implement
         sViewsWithIds.put(R.id.line2, 4);
         sViewsWithIds.put(R.id.tvAffirm, 5);
         sViewsWithIds.put(R.id.tvContent, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.tv_title, 7);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class PopupLookReasonBindingImpl extends PopupLookReasonBinding implement
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback980;
+    private final android.view.View.OnClickListener mCallback660;
     @Nullable
-    private final android.view.View.OnClickListener mCallback979;
+    private final android.view.View.OnClickListener mCallback659;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,8 +59,8 @@ public class PopupLookReasonBindingImpl extends PopupLookReasonBinding implement
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback980 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback979 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback660 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback659 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,8 +119,8 @@ public class PopupLookReasonBindingImpl extends PopupLookReasonBinding implement
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback979);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback980);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback659);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback660);
         }
     }
     // callback impls

@@ -22,7 +22,7 @@ public class PopupNotificationBindingImpl extends PopupNotificationBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvAffirm, 3);
         sViewsWithIds.put(R.id.tvContent, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class PopupNotificationBindingImpl extends PopupNotificationBinding imple
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback982;
+    private final android.view.View.OnClickListener mCallback662;
     @Nullable
-    private final android.view.View.OnClickListener mCallback981;
+    private final android.view.View.OnClickListener mCallback661;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -55,8 +55,8 @@ public class PopupNotificationBindingImpl extends PopupNotificationBinding imple
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback982 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback981 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback662 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback661 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,8 +115,8 @@ public class PopupNotificationBindingImpl extends PopupNotificationBinding imple
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback981);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback982);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback661);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback662);
         }
     }
     // callback impls

@@ -22,7 +22,7 @@ public class PopupPercentBindingImpl extends PopupPercentBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.pb_update, 3);
         sViewsWithIds.put(R.id.tv_progress, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class PopupPercentBindingImpl extends PopupPercentBinding implements com.
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback984;
+    private final android.view.View.OnClickListener mCallback664;
     @Nullable
-    private final android.view.View.OnClickListener mCallback983;
+    private final android.view.View.OnClickListener mCallback663;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -57,8 +57,8 @@ public class PopupPercentBindingImpl extends PopupPercentBinding implements com.
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback984 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback983 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback664 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback663 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -117,8 +117,8 @@ public class PopupPercentBindingImpl extends PopupPercentBinding implements com.
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback983);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback984);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback663);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback664);
         }
     }
     // callback impls

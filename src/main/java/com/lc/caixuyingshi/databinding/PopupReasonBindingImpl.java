@@ -21,7 +21,7 @@ public class PopupReasonBindingImpl extends PopupReasonBinding implements com.lc
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_content, 2);
-        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     // views
     @NonNull
@@ -30,7 +30,7 @@ public class PopupReasonBindingImpl extends PopupReasonBinding implements com.lc
     private final android.widget.TextView mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback985;
+    private final android.view.View.OnClickListener mCallback665;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -49,7 +49,7 @@ public class PopupReasonBindingImpl extends PopupReasonBinding implements com.lc
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback985 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback665 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class PopupReasonBindingImpl extends PopupReasonBinding implements com.lc
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback985);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback665);
         }
     }
     // callback impls

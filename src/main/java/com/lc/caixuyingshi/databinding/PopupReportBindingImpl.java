@@ -27,7 +27,7 @@ public class PopupReportBindingImpl extends PopupReportBinding implements com.lc
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback986;
+    private final android.view.View.OnClickListener mCallback666;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -45,7 +45,7 @@ public class PopupReportBindingImpl extends PopupReportBinding implements com.lc
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback986 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback666 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,7 +104,7 @@ public class PopupReportBindingImpl extends PopupReportBinding implements com.lc
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback986);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback666);
         }
     }
     // callback impls

@@ -21,7 +21,7 @@ public class PopupSelectJobBindingImpl extends PopupSelectJobBinding implements 
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_affrim, 3);
-        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.view_line, 5);
         sViewsWithIds.put(R.id.wheel, 6);
     }
@@ -32,9 +32,9 @@ public class PopupSelectJobBindingImpl extends PopupSelectJobBinding implements 
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback988;
+    private final android.view.View.OnClickListener mCallback668;
     @Nullable
-    private final android.view.View.OnClickListener mCallback987;
+    private final android.view.View.OnClickListener mCallback667;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -57,8 +57,8 @@ public class PopupSelectJobBindingImpl extends PopupSelectJobBinding implements 
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback988 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback987 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback668 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback667 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,8 +129,8 @@ public class PopupSelectJobBindingImpl extends PopupSelectJobBinding implements 
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback987);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback988);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback667);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback668);
         }
     }
     // callback impls

@@ -35,9 +35,9 @@ public class PopupShareBindingImpl extends PopupShareBinding implements com.lc.c
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback990;
+    private final android.view.View.OnClickListener mCallback670;
     @Nullable
-    private final android.view.View.OnClickListener mCallback989;
+    private final android.view.View.OnClickListener mCallback669;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -61,8 +61,8 @@ public class PopupShareBindingImpl extends PopupShareBinding implements com.lc.c
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback990 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback989 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback670 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback669 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -121,8 +121,8 @@ public class PopupShareBindingImpl extends PopupShareBinding implements com.lc.c
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback989);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback990);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback669);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback670);
         }
     }
     // callback impls

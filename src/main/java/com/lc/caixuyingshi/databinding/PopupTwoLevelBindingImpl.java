@@ -24,7 +24,7 @@ public class PopupTwoLevelBindingImpl extends PopupTwoLevelBinding implements co
         sViewsWithIds.put(R.id.tvAffirm, 4);
         sViewsWithIds.put(R.id.tvContent, 5);
         sViewsWithIds.put(R.id.tvDes, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.tv_title, 7);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class PopupTwoLevelBindingImpl extends PopupTwoLevelBinding implements co
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback992;
+    private final android.view.View.OnClickListener mCallback672;
     @Nullable
-    private final android.view.View.OnClickListener mCallback991;
+    private final android.view.View.OnClickListener mCallback671;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,8 +59,8 @@ public class PopupTwoLevelBindingImpl extends PopupTwoLevelBinding implements co
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback992 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback991 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback672 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback671 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,8 +119,8 @@ public class PopupTwoLevelBindingImpl extends PopupTwoLevelBinding implements co
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback991);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback992);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback671);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback672);
         }
     }
     // callback impls

@@ -21,7 +21,7 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_affrim, 3);
-        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.view_line, 5);
         sViewsWithIds.put(R.id.wheel, 6);
     }
@@ -32,9 +32,9 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback994;
+    private final android.view.View.OnClickListener mCallback674;
     @Nullable
-    private final android.view.View.OnClickListener mCallback993;
+    private final android.view.View.OnClickListener mCallback673;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -57,8 +57,8 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback994 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback993 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback674 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback673 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,8 +129,8 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback993);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback994);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback673);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback674);
         }
     }
     // callback impls

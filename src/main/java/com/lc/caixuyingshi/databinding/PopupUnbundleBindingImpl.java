@@ -21,16 +21,16 @@ public class PopupUnbundleBindingImpl extends PopupUnbundleBinding implements co
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvContent, 3);
-        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback996;
+    private final android.view.View.OnClickListener mCallback676;
     @Nullable
-    private final android.view.View.OnClickListener mCallback995;
+    private final android.view.View.OnClickListener mCallback675;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -51,8 +51,8 @@ public class PopupUnbundleBindingImpl extends PopupUnbundleBinding implements co
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback996 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback995 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback676 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback675 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,8 +111,8 @@ public class PopupUnbundleBindingImpl extends PopupUnbundleBinding implements co
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnLeft, mCallback995);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnRight, mCallback996);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnLeft, mCallback675);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnRight, mCallback676);
         }
     }
     // callback impls

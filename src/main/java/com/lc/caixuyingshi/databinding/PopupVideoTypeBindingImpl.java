@@ -20,7 +20,7 @@ public class PopupVideoTypeBindingImpl extends PopupVideoTypeBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.wheel, 4);
     }
     // views
@@ -28,9 +28,9 @@ public class PopupVideoTypeBindingImpl extends PopupVideoTypeBinding implements 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback998;
+    private final android.view.View.OnClickListener mCallback678;
     @Nullable
-    private final android.view.View.OnClickListener mCallback997;
+    private final android.view.View.OnClickListener mCallback677;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -51,8 +51,8 @@ public class PopupVideoTypeBindingImpl extends PopupVideoTypeBinding implements 
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback998 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback997 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback678 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback677 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,8 +111,8 @@ public class PopupVideoTypeBindingImpl extends PopupVideoTypeBinding implements 
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnLeft, mCallback997);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnRight, mCallback998);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnLeft, mCallback677);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnRight, mCallback678);
         }
     }
     // callback impls

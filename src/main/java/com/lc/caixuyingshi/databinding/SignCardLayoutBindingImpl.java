@@ -20,64 +20,64 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_five, 4);
-        sViewsWithIds.put(R.id.cl_four, 5);
-        sViewsWithIds.put(R.id.cl_one, 6);
-        sViewsWithIds.put(R.id.cl_six, 7);
-        sViewsWithIds.put(R.id.cl_three, 8);
-        sViewsWithIds.put(R.id.cl_two, 9);
-        sViewsWithIds.put(R.id.fl_five_day, 10);
-        sViewsWithIds.put(R.id.fl_four_day, 11);
-        sViewsWithIds.put(R.id.fl_one_day, 12);
-        sViewsWithIds.put(R.id.fl_seven_day, 13);
-        sViewsWithIds.put(R.id.fl_six_day, 14);
-        sViewsWithIds.put(R.id.fl_three_day, 15);
-        sViewsWithIds.put(R.id.fl_two_day, 16);
-        sViewsWithIds.put(R.id.iv_five_check, 17);
-        sViewsWithIds.put(R.id.iv_four_check, 18);
-        sViewsWithIds.put(R.id.iv_lotto, 19);
-        sViewsWithIds.put(R.id.iv_medal_five, 20);
-        sViewsWithIds.put(R.id.iv_medal_four, 21);
-        sViewsWithIds.put(R.id.iv_medal_one, 22);
-        sViewsWithIds.put(R.id.iv_medal_six, 23);
-        sViewsWithIds.put(R.id.iv_medal_three, 24);
-        sViewsWithIds.put(R.id.iv_medal_two, 25);
-        sViewsWithIds.put(R.id.iv_one_check, 26);
-        sViewsWithIds.put(R.id.iv_six_check, 27);
-        sViewsWithIds.put(R.id.iv_three_check, 28);
-        sViewsWithIds.put(R.id.iv_two_check, 29);
-        sViewsWithIds.put(R.id.rl_five, 30);
-        sViewsWithIds.put(R.id.rl_four, 31);
-        sViewsWithIds.put(R.id.rl_one, 32);
-        sViewsWithIds.put(R.id.rl_six, 33);
-        sViewsWithIds.put(R.id.rl_three, 34);
-        sViewsWithIds.put(R.id.rl_two, 35);
-        sViewsWithIds.put(R.id.tv_praise_five, 36);
-        sViewsWithIds.put(R.id.tv_praise_four, 37);
-        sViewsWithIds.put(R.id.tv_praise_one, 38);
-        sViewsWithIds.put(R.id.tv_praise_seven, 39);
-        sViewsWithIds.put(R.id.tv_praise_six, 40);
-        sViewsWithIds.put(R.id.tv_praise_three, 41);
-        sViewsWithIds.put(R.id.tv_praise_two, 42);
-        sViewsWithIds.put(R.id.tv_seven, 43);
-        sViewsWithIds.put(R.id.view_five_bg, 44);
-        sViewsWithIds.put(R.id.view_four_bg, 45);
-        sViewsWithIds.put(R.id.view_one_bg, 46);
-        sViewsWithIds.put(R.id.view_point_five_h, 47);
-        sViewsWithIds.put(R.id.view_point_five_v, 48);
-        sViewsWithIds.put(R.id.view_point_four_h, 49);
-        sViewsWithIds.put(R.id.view_point_four_v, 50);
-        sViewsWithIds.put(R.id.view_point_one_h, 51);
-        sViewsWithIds.put(R.id.view_point_one_v, 52);
-        sViewsWithIds.put(R.id.view_point_six_h, 53);
-        sViewsWithIds.put(R.id.view_point_six_v, 54);
-        sViewsWithIds.put(R.id.view_point_three_h, 55);
-        sViewsWithIds.put(R.id.view_point_three_v, 56);
-        sViewsWithIds.put(R.id.view_point_two_h, 57);
-        sViewsWithIds.put(R.id.view_point_two_v, 58);
-        sViewsWithIds.put(R.id.view_six_bg, 59);
-        sViewsWithIds.put(R.id.view_three_bg, 60);
-        sViewsWithIds.put(R.id.view_two_bg, 61);
+        sViewsWithIds.put(R.id.cl_five, 5);
+        sViewsWithIds.put(R.id.cl_four, 6);
+        sViewsWithIds.put(R.id.cl_one, 7);
+        sViewsWithIds.put(R.id.cl_six, 8);
+        sViewsWithIds.put(R.id.cl_three, 9);
+        sViewsWithIds.put(R.id.cl_two, 10);
+        sViewsWithIds.put(R.id.fl_five_day, 11);
+        sViewsWithIds.put(R.id.fl_four_day, 12);
+        sViewsWithIds.put(R.id.fl_one_day, 13);
+        sViewsWithIds.put(R.id.fl_seven_day, 14);
+        sViewsWithIds.put(R.id.fl_six_day, 15);
+        sViewsWithIds.put(R.id.fl_three_day, 16);
+        sViewsWithIds.put(R.id.fl_two_day, 17);
+        sViewsWithIds.put(R.id.iv_five_check, 18);
+        sViewsWithIds.put(R.id.iv_four_check, 19);
+        sViewsWithIds.put(R.id.iv_lotto, 20);
+        sViewsWithIds.put(R.id.iv_medal_five, 21);
+        sViewsWithIds.put(R.id.iv_medal_four, 22);
+        sViewsWithIds.put(R.id.iv_medal_one, 23);
+        sViewsWithIds.put(R.id.iv_medal_six, 24);
+        sViewsWithIds.put(R.id.iv_medal_three, 25);
+        sViewsWithIds.put(R.id.iv_medal_two, 26);
+        sViewsWithIds.put(R.id.iv_one_check, 27);
+        sViewsWithIds.put(R.id.iv_six_check, 28);
+        sViewsWithIds.put(R.id.iv_three_check, 29);
+        sViewsWithIds.put(R.id.iv_two_check, 30);
+        sViewsWithIds.put(R.id.rl_five, 31);
+        sViewsWithIds.put(R.id.rl_four, 32);
+        sViewsWithIds.put(R.id.rl_one, 33);
+        sViewsWithIds.put(R.id.rl_six, 34);
+        sViewsWithIds.put(R.id.rl_three, 35);
+        sViewsWithIds.put(R.id.rl_two, 36);
+        sViewsWithIds.put(R.id.tv_praise_five, 37);
+        sViewsWithIds.put(R.id.tv_praise_four, 38);
+        sViewsWithIds.put(R.id.tv_praise_one, 39);
+        sViewsWithIds.put(R.id.tv_praise_seven, 40);
+        sViewsWithIds.put(R.id.tv_praise_six, 41);
+        sViewsWithIds.put(R.id.tv_praise_three, 42);
+        sViewsWithIds.put(R.id.tv_praise_two, 43);
+        sViewsWithIds.put(R.id.tv_seven, 44);
+        sViewsWithIds.put(R.id.view_five_bg, 45);
+        sViewsWithIds.put(R.id.view_four_bg, 46);
+        sViewsWithIds.put(R.id.view_one_bg, 47);
+        sViewsWithIds.put(R.id.view_point_five_h, 48);
+        sViewsWithIds.put(R.id.view_point_five_v, 49);
+        sViewsWithIds.put(R.id.view_point_four_h, 50);
+        sViewsWithIds.put(R.id.view_point_four_v, 51);
+        sViewsWithIds.put(R.id.view_point_one_h, 52);
+        sViewsWithIds.put(R.id.view_point_one_v, 53);
+        sViewsWithIds.put(R.id.view_point_six_h, 54);
+        sViewsWithIds.put(R.id.view_point_six_v, 55);
+        sViewsWithIds.put(R.id.view_point_three_h, 56);
+        sViewsWithIds.put(R.id.view_point_three_v, 57);
+        sViewsWithIds.put(R.id.view_point_two_h, 58);
+        sViewsWithIds.put(R.id.view_point_two_v, 59);
+        sViewsWithIds.put(R.id.view_six_bg, 60);
+        sViewsWithIds.put(R.id.view_three_bg, 61);
+        sViewsWithIds.put(R.id.view_two_bg, 62);
     }
     // views
     @NonNull
@@ -88,36 +88,39 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1001;
+    private final android.view.View.OnClickListener mCallback682;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1000;
+    private final android.view.View.OnClickListener mCallback681;
     @Nullable
-    private final android.view.View.OnClickListener mCallback999;
+    private final android.view.View.OnClickListener mCallback680;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback679;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SignCardLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
     private SignCardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (android.widget.FrameLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.FrameLayout) bindings[11]
             , (android.widget.FrameLayout) bindings[12]
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.FrameLayout) bindings[14]
             , (android.widget.FrameLayout) bindings[15]
             , (android.widget.FrameLayout) bindings[16]
-            , (android.widget.ImageView) bindings[17]
+            , (android.widget.FrameLayout) bindings[17]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[20]
@@ -130,13 +133,13 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
             , (android.widget.ImageView) bindings[27]
             , (android.widget.ImageView) bindings[28]
             , (android.widget.ImageView) bindings[29]
-            , (android.widget.RelativeLayout) bindings[30]
+            , (android.widget.ImageView) bindings[30]
             , (android.widget.RelativeLayout) bindings[31]
             , (android.widget.RelativeLayout) bindings[32]
             , (android.widget.RelativeLayout) bindings[33]
             , (android.widget.RelativeLayout) bindings[34]
             , (android.widget.RelativeLayout) bindings[35]
-            , (android.widget.TextView) bindings[36]
+            , (android.widget.RelativeLayout) bindings[36]
             , (android.widget.TextView) bindings[37]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[39]
@@ -144,7 +147,7 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
             , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[42]
             , (android.widget.TextView) bindings[43]
-            , (android.view.View) bindings[44]
+            , (android.widget.TextView) bindings[44]
             , (android.view.View) bindings[45]
             , (android.view.View) bindings[46]
             , (android.view.View) bindings[47]
@@ -162,6 +165,7 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
             , (android.view.View) bindings[59]
             , (android.view.View) bindings[60]
             , (android.view.View) bindings[61]
+            , (android.view.View) bindings[62]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -171,11 +175,14 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1001 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback1000 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback999 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback682 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback681 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback680 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback679 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -246,14 +253,34 @@ public class SignCardLayoutBindingImpl extends SignCardLayoutBinding implements 
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback999);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback1000);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback1001);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback679);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback680);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback681);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback682);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
+            case 4: {
+                // localize variables for thread safety
+                // click
+                com.lc.caixuyingshi.view.popup.PopupSigned.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.killCheck();
+                }
+                break;
+            }
             case 3: {
                 // localize variables for thread safety
                 // click

@@ -18,18 +18,18 @@ public class SignInLayoutBindingImpl extends SignInLayoutBinding implements com.
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"sign_card_layout"},
             new int[] {1},
             new int[] {R.layout.sign_card_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_medal, 5);
-        sViewsWithIds.put(R.id.tv_retroactive, 6);
-        sViewsWithIds.put(R.id.tv_rule, 7);
-        sViewsWithIds.put(R.id.tv_signed_day_number, 8);
-        sViewsWithIds.put(R.id.viewBg, 9);
-        sViewsWithIds.put(R.id.view_title_bg, 10);
+        sViewsWithIds.put(R.id.btn_medal, 6);
+        sViewsWithIds.put(R.id.tv_retroactive, 7);
+        sViewsWithIds.put(R.id.tv_rule, 8);
+        sViewsWithIds.put(R.id.tv_signed_day_number, 9);
+        sViewsWithIds.put(R.id.view_bg, 10);
+        sViewsWithIds.put(R.id.view_title_bg, 11);
     }
     // views
     @NonNull
@@ -38,30 +38,34 @@ public class SignInLayoutBindingImpl extends SignInLayoutBinding implements com.
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1004;
+    private final android.view.View.OnClickListener mCallback686;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1003;
+    private final android.view.View.OnClickListener mCallback685;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1002;
+    private final android.view.View.OnClickListener mCallback684;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback683;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SignInLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private SignInLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
             , (com.lc.caixuyingshi.databinding.SignCardLayoutBinding) bindings[1]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
             , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
             );
         setContainedBinding(this.ilSignCard);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -70,12 +74,15 @@ public class SignInLayoutBindingImpl extends SignInLayoutBinding implements com.
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvSignRule.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1004 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback1003 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback1002 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback686 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback685 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback684 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback683 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -169,9 +176,10 @@ public class SignInLayoutBindingImpl extends SignInLayoutBinding implements com.
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSignRule, mCallback1002);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback1003);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback1004);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSignRule, mCallback683);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback684);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback685);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback686);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -186,6 +194,25 @@ public class SignInLayoutBindingImpl extends SignInLayoutBinding implements com.
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
+            case 4: {
+                // localize variables for thread safety
+                // click
+                com.lc.caixuyingshi.view.popup.PopupSigned.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.killCheck();
+                }
+                break;
+            }
             case 3: {
                 // localize variables for thread safety
                 // click

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -43,8 +42,8 @@ public class DragFloatActionButton extends AppCompatImageView {
                 downX = lastX = event.getRawX();
                 downY = lastY = event.getRawY();
                 setPressed(true);
-                if (parent instanceof ViewGroup) {
-                    parent.getParent().requestDisallowInterceptTouchEvent(true);
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:

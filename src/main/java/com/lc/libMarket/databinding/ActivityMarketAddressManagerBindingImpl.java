@@ -21,7 +21,7 @@ public class ActivityMarketAddressManagerBindingImpl extends ActivityMarketAddre
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.clRoot, 3);
-        sViewsWithIds.put(R.id.layoutRefresh, 4);
+        sViewsWithIds.put(R.id.layout_refresh, 4);
         sViewsWithIds.put(R.id.llEmpty, 5);
         sViewsWithIds.put(R.id.llTop, 6);
         sViewsWithIds.put(R.id.rvList, 7);
@@ -41,9 +41,9 @@ public class ActivityMarketAddressManagerBindingImpl extends ActivityMarketAddre
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback347;
+    private final android.view.View.OnClickListener mCallback303;
     @Nullable
-    private final android.view.View.OnClickListener mCallback346;
+    private final android.view.View.OnClickListener mCallback302;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -75,8 +75,8 @@ public class ActivityMarketAddressManagerBindingImpl extends ActivityMarketAddre
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback347 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback346 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback303 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback302 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,8 +147,8 @@ public class ActivityMarketAddressManagerBindingImpl extends ActivityMarketAddre
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback346);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback347);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback302);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback303);
         }
     }
     // callback impls

@@ -48,7 +48,7 @@ public class ActivityMarketAfterSaleDetailsBindingImpl extends ActivityMarketAft
         sViewsWithIds.put(R.id.tv_order_no_copy, 32);
         sViewsWithIds.put(R.id.tvOrderState, 33);
         sViewsWithIds.put(R.id.tv_trade_no, 34);
-        sViewsWithIds.put(R.id.viewBg, 35);
+        sViewsWithIds.put(R.id.view_bg, 35);
         sViewsWithIds.put(R.id.view_line, 36);
     }
     // views
@@ -58,9 +58,9 @@ public class ActivityMarketAfterSaleDetailsBindingImpl extends ActivityMarketAft
     private final android.widget.TextView mboundView6;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback349;
+    private final android.view.View.OnClickListener mCallback305;
     @Nullable
-    private final android.view.View.OnClickListener mCallback348;
+    private final android.view.View.OnClickListener mCallback304;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -117,8 +117,8 @@ public class ActivityMarketAfterSaleDetailsBindingImpl extends ActivityMarketAft
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback349 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback348 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback305 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback304 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -235,8 +235,8 @@ public class ActivityMarketAfterSaleDetailsBindingImpl extends ActivityMarketAft
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback348);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback349);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback304);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback305);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -23,8 +23,8 @@ public class ActivityMarketFenzhangBindingImpl extends ActivityMarketFenzhangBin
         sViewsWithIds.put(R.id.clRoot, 3);
         sViewsWithIds.put(R.id.llTop, 4);
         sViewsWithIds.put(R.id.rvMsgList, 5);
-        sViewsWithIds.put(R.id.tvTitle, 6);
-        sViewsWithIds.put(R.id.viewBg, 7);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.view_bg, 7);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class ActivityMarketFenzhangBindingImpl extends ActivityMarketFenzhangBin
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback351;
+    private final android.view.View.OnClickListener mCallback307;
     @Nullable
-    private final android.view.View.OnClickListener mCallback350;
+    private final android.view.View.OnClickListener mCallback306;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,8 +59,8 @@ public class ActivityMarketFenzhangBindingImpl extends ActivityMarketFenzhangBin
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback351 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback350 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback307 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback306 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,8 +143,8 @@ public class ActivityMarketFenzhangBindingImpl extends ActivityMarketFenzhangBin
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback350);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback351);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback306);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback307);
         }
     }
     // callback impls

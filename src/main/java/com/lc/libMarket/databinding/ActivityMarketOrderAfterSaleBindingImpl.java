@@ -41,14 +41,14 @@ public class ActivityMarketOrderAfterSaleBindingImpl extends ActivityMarketOrder
         sViewsWithIds.put(R.id.tv_service1, 20);
         sViewsWithIds.put(R.id.tv_service2, 21);
         sViewsWithIds.put(R.id.tvShopName, 22);
-        sViewsWithIds.put(R.id.viewBg, 23);
+        sViewsWithIds.put(R.id.view_bg, 23);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback354;
+    private final android.view.View.OnClickListener mCallback310;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -87,7 +87,7 @@ public class ActivityMarketOrderAfterSaleBindingImpl extends ActivityMarketOrder
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback354 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback310 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -170,7 +170,7 @@ public class ActivityMarketOrderAfterSaleBindingImpl extends ActivityMarketOrder
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback354);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback310);
         }
     }
     // callback impls

@@ -21,7 +21,7 @@ public class ActivityMarketOrderBindingImpl extends ActivityMarketOrderBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.clRoot, 3);
-        sViewsWithIds.put(R.id.layoutRefresh, 4);
+        sViewsWithIds.put(R.id.layout_refresh, 4);
         sViewsWithIds.put(R.id.llEmpty, 5);
         sViewsWithIds.put(R.id.llTop, 6);
         sViewsWithIds.put(R.id.rvList, 7);
@@ -41,9 +41,9 @@ public class ActivityMarketOrderBindingImpl extends ActivityMarketOrderBinding i
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback353;
+    private final android.view.View.OnClickListener mCallback309;
     @Nullable
-    private final android.view.View.OnClickListener mCallback352;
+    private final android.view.View.OnClickListener mCallback308;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -75,8 +75,8 @@ public class ActivityMarketOrderBindingImpl extends ActivityMarketOrderBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback353 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback352 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback309 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback308 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,8 +147,8 @@ public class ActivityMarketOrderBindingImpl extends ActivityMarketOrderBinding i
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback352);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback353);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback308);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback309);
         }
     }
     // callback impls

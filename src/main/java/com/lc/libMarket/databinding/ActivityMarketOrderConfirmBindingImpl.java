@@ -39,7 +39,7 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         sViewsWithIds.put(R.id.tv_good_label5, 24);
         sViewsWithIds.put(R.id.tv_good_need_pay_price, 25);
         sViewsWithIds.put(R.id.tv_good_real_price, 26);
-        sViewsWithIds.put(R.id.viewBg, 27);
+        sViewsWithIds.put(R.id.view_bg, 27);
     }
     // views
     @NonNull
@@ -48,13 +48,13 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback358;
+    private final android.view.View.OnClickListener mCallback314;
     @Nullable
-    private final android.view.View.OnClickListener mCallback357;
+    private final android.view.View.OnClickListener mCallback313;
     @Nullable
-    private final android.view.View.OnClickListener mCallback356;
+    private final android.view.View.OnClickListener mCallback312;
     @Nullable
-    private final android.view.View.OnClickListener mCallback355;
+    private final android.view.View.OnClickListener mCallback311;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -103,10 +103,10 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         this.tvPhone.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback358 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
-        mCallback357 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback356 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback355 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback314 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
+        mCallback313 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback312 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback311 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -254,10 +254,10 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback355);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvAddress, mCallback356);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCoupon, mCallback357);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback358);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback311);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvAddress, mCallback312);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCoupon, mCallback313);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback314);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -49,7 +49,7 @@ public class ActivityMarketOrderDetailsBindingImpl extends ActivityMarketOrderDe
         sViewsWithIds.put(R.id.tv_order_no_copy, 34);
         sViewsWithIds.put(R.id.tvOrderState, 35);
         sViewsWithIds.put(R.id.tv_trade_no, 36);
-        sViewsWithIds.put(R.id.viewBg, 37);
+        sViewsWithIds.put(R.id.view_bg, 37);
         sViewsWithIds.put(R.id.view_line, 38);
     }
     // views
@@ -61,11 +61,11 @@ public class ActivityMarketOrderDetailsBindingImpl extends ActivityMarketOrderDe
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback361;
+    private final android.view.View.OnClickListener mCallback317;
     @Nullable
-    private final android.view.View.OnClickListener mCallback360;
+    private final android.view.View.OnClickListener mCallback316;
     @Nullable
-    private final android.view.View.OnClickListener mCallback359;
+    private final android.view.View.OnClickListener mCallback315;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -125,9 +125,9 @@ public class ActivityMarketOrderDetailsBindingImpl extends ActivityMarketOrderDe
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback361 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback360 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback359 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback317 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback316 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback315 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -244,9 +244,9 @@ public class ActivityMarketOrderDetailsBindingImpl extends ActivityMarketOrderDe
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback359);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback360);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback361);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback315);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback316);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback317);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

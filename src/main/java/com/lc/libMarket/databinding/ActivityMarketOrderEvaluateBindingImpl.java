@@ -35,7 +35,7 @@ public class ActivityMarketOrderEvaluateBindingImpl extends ActivityMarketOrderE
         sViewsWithIds.put(R.id.rv_pic_list, 16);
         sViewsWithIds.put(R.id.tvCount, 17);
         sViewsWithIds.put(R.id.tvShopName, 18);
-        sViewsWithIds.put(R.id.viewBg, 19);
+        sViewsWithIds.put(R.id.view_bg, 19);
     }
     // views
     @NonNull
@@ -46,11 +46,11 @@ public class ActivityMarketOrderEvaluateBindingImpl extends ActivityMarketOrderE
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback364;
+    private final android.view.View.OnClickListener mCallback320;
     @Nullable
-    private final android.view.View.OnClickListener mCallback363;
+    private final android.view.View.OnClickListener mCallback319;
     @Nullable
-    private final android.view.View.OnClickListener mCallback362;
+    private final android.view.View.OnClickListener mCallback318;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -87,9 +87,9 @@ public class ActivityMarketOrderEvaluateBindingImpl extends ActivityMarketOrderE
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback364 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback363 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback362 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback320 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback319 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback318 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -172,9 +172,9 @@ public class ActivityMarketOrderEvaluateBindingImpl extends ActivityMarketOrderE
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback362);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback363);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback364);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback318);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback319);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback320);
         }
     }
     // callback impls

@@ -43,7 +43,7 @@ public class ActivityMarketOrderExchangeGoodAndMoneyBindingImpl extends Activity
         sViewsWithIds.put(R.id.tv_service1, 23);
         sViewsWithIds.put(R.id.tv_service2, 24);
         sViewsWithIds.put(R.id.tvlabel2, 25);
-        sViewsWithIds.put(R.id.viewBg, 26);
+        sViewsWithIds.put(R.id.view_bg, 26);
     }
     // views
     @NonNull
@@ -52,9 +52,9 @@ public class ActivityMarketOrderExchangeGoodAndMoneyBindingImpl extends Activity
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback370;
+    private final android.view.View.OnClickListener mCallback326;
     @Nullable
-    private final android.view.View.OnClickListener mCallback369;
+    private final android.view.View.OnClickListener mCallback325;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -97,8 +97,8 @@ public class ActivityMarketOrderExchangeGoodAndMoneyBindingImpl extends Activity
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback370 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback369 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback326 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback325 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,8 +181,8 @@ public class ActivityMarketOrderExchangeGoodAndMoneyBindingImpl extends Activity
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback369);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback370);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback325);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback326);
         }
     }
     // callback impls

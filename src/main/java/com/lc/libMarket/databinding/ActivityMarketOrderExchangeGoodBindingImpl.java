@@ -37,7 +37,7 @@ public class ActivityMarketOrderExchangeGoodBindingImpl extends ActivityMarketOr
         sViewsWithIds.put(R.id.tvlabel2, 19);
         sViewsWithIds.put(R.id.tvlabel3, 20);
         sViewsWithIds.put(R.id.tvlabel4, 21);
-        sViewsWithIds.put(R.id.viewBg, 22);
+        sViewsWithIds.put(R.id.view_bg, 22);
     }
     // views
     @NonNull
@@ -46,13 +46,13 @@ public class ActivityMarketOrderExchangeGoodBindingImpl extends ActivityMarketOr
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback368;
+    private final android.view.View.OnClickListener mCallback324;
     @Nullable
-    private final android.view.View.OnClickListener mCallback367;
+    private final android.view.View.OnClickListener mCallback323;
     @Nullable
-    private final android.view.View.OnClickListener mCallback366;
+    private final android.view.View.OnClickListener mCallback322;
     @Nullable
-    private final android.view.View.OnClickListener mCallback365;
+    private final android.view.View.OnClickListener mCallback321;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -93,10 +93,10 @@ public class ActivityMarketOrderExchangeGoodBindingImpl extends ActivityMarketOr
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback368 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
-        mCallback367 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback366 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback365 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback324 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
+        mCallback323 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback322 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback321 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -179,10 +179,10 @@ public class ActivityMarketOrderExchangeGoodBindingImpl extends ActivityMarketOr
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback365);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvReason, mCallback366);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvState, mCallback367);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback368);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback321);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvReason, mCallback322);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvState, mCallback323);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback324);
         }
     }
     // callback impls

@@ -23,7 +23,7 @@ public class ActivityMarketSearchBindingImpl extends ActivityMarketSearchBinding
         sViewsWithIds.put(R.id.clRoot, 4);
         sViewsWithIds.put(R.id.flow_layout, 5);
         sViewsWithIds.put(R.id.flow_layout_history, 6);
-        sViewsWithIds.put(R.id.ivDelete, 7);
+        sViewsWithIds.put(R.id.iv_delete, 7);
         sViewsWithIds.put(R.id.ll_hot, 8);
         sViewsWithIds.put(R.id.ll_search_result_top, 9);
         sViewsWithIds.put(R.id.ll_search_result_top_sort, 10);
@@ -51,11 +51,11 @@ public class ActivityMarketSearchBindingImpl extends ActivityMarketSearchBinding
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback373;
+    private final android.view.View.OnClickListener mCallback329;
     @Nullable
-    private final android.view.View.OnClickListener mCallback372;
+    private final android.view.View.OnClickListener mCallback328;
     @Nullable
-    private final android.view.View.OnClickListener mCallback371;
+    private final android.view.View.OnClickListener mCallback327;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -97,9 +97,9 @@ public class ActivityMarketSearchBindingImpl extends ActivityMarketSearchBinding
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback373 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback372 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback371 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback329 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback328 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback327 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -170,9 +170,9 @@ public class ActivityMarketSearchBindingImpl extends ActivityMarketSearchBinding
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback371);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback372);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback373);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback327);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback328);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback329);
         }
     }
     // callback impls

@@ -24,8 +24,8 @@ public class ActivityMarketSelectCityBindingImpl extends ActivityMarketSelectCit
         sViewsWithIds.put(R.id.etInput, 4);
         sViewsWithIds.put(R.id.llTop, 5);
         sViewsWithIds.put(R.id.rv_city_list, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
-        sViewsWithIds.put(R.id.viewBg, 8);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.view_bg, 8);
     }
     // views
     @NonNull
@@ -34,9 +34,9 @@ public class ActivityMarketSelectCityBindingImpl extends ActivityMarketSelectCit
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback375;
+    private final android.view.View.OnClickListener mCallback331;
     @Nullable
-    private final android.view.View.OnClickListener mCallback374;
+    private final android.view.View.OnClickListener mCallback330;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -61,8 +61,8 @@ public class ActivityMarketSelectCityBindingImpl extends ActivityMarketSelectCit
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback375 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback374 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback331 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback330 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -145,8 +145,8 @@ public class ActivityMarketSelectCityBindingImpl extends ActivityMarketSelectCit
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback374);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback375);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback330);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback331);
         }
     }
     // callback impls

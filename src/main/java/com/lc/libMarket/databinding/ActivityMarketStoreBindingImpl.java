@@ -40,13 +40,13 @@ public class ActivityMarketStoreBindingImpl extends ActivityMarketStoreBinding i
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback379;
+    private final android.view.View.OnClickListener mCallback335;
     @Nullable
-    private final android.view.View.OnClickListener mCallback378;
+    private final android.view.View.OnClickListener mCallback334;
     @Nullable
-    private final android.view.View.OnClickListener mCallback377;
+    private final android.view.View.OnClickListener mCallback333;
     @Nullable
-    private final android.view.View.OnClickListener mCallback376;
+    private final android.view.View.OnClickListener mCallback332;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -79,10 +79,10 @@ public class ActivityMarketStoreBindingImpl extends ActivityMarketStoreBinding i
         this.tvCoupon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback379 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
-        mCallback378 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback377 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback376 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback335 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
+        mCallback334 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback333 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback332 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,10 +153,10 @@ public class ActivityMarketStoreBindingImpl extends ActivityMarketStoreBinding i
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback376);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCoupon, mCallback377);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback378);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback379);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback332);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCoupon, mCallback333);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback334);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback335);
         }
     }
     // callback impls

@@ -36,11 +36,11 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
         sViewsWithIds.put(R.id.tvLabel3, 21);
         sViewsWithIds.put(R.id.tv_market_label, 22);
         sViewsWithIds.put(R.id.tv_market_total, 23);
-        sViewsWithIds.put(R.id.tvTitle, 24);
+        sViewsWithIds.put(R.id.tv_title, 24);
         sViewsWithIds.put(R.id.tvToday, 25);
         sViewsWithIds.put(R.id.tvTotal, 26);
         sViewsWithIds.put(R.id.tv_withdraw_update, 27);
-        sViewsWithIds.put(R.id.viewBg, 28);
+        sViewsWithIds.put(R.id.view_bg, 28);
     }
     // views
     @NonNull
@@ -57,19 +57,19 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback386;
+    private final android.view.View.OnClickListener mCallback342;
     @Nullable
-    private final android.view.View.OnClickListener mCallback385;
+    private final android.view.View.OnClickListener mCallback341;
     @Nullable
-    private final android.view.View.OnClickListener mCallback384;
+    private final android.view.View.OnClickListener mCallback340;
     @Nullable
-    private final android.view.View.OnClickListener mCallback383;
+    private final android.view.View.OnClickListener mCallback339;
     @Nullable
-    private final android.view.View.OnClickListener mCallback382;
+    private final android.view.View.OnClickListener mCallback338;
     @Nullable
-    private final android.view.View.OnClickListener mCallback381;
+    private final android.view.View.OnClickListener mCallback337;
     @Nullable
-    private final android.view.View.OnClickListener mCallback380;
+    private final android.view.View.OnClickListener mCallback336;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -119,13 +119,13 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
         this.tvWithdraw.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback386 = new com.lc.libMarket.generated.callback.OnClickListener(this, 7);
-        mCallback385 = new com.lc.libMarket.generated.callback.OnClickListener(this, 6);
-        mCallback384 = new com.lc.libMarket.generated.callback.OnClickListener(this, 5);
-        mCallback383 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
-        mCallback382 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback381 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback380 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback342 = new com.lc.libMarket.generated.callback.OnClickListener(this, 7);
+        mCallback341 = new com.lc.libMarket.generated.callback.OnClickListener(this, 6);
+        mCallback340 = new com.lc.libMarket.generated.callback.OnClickListener(this, 5);
+        mCallback339 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
+        mCallback338 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback337 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback336 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -208,13 +208,13 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback380);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvWithdraw, mCallback381);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback382);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback383);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback384);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback385);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback386);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback336);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvWithdraw, mCallback337);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback338);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback339);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback340);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback341);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback342);
         }
     }
     // callback impls

@@ -21,7 +21,7 @@ public class MarketItemCollectBindingImpl extends MarketItemCollectBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cardView, 3);
-        sViewsWithIds.put(R.id.tvConfirm, 4);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
         sViewsWithIds.put(R.id.tv_coupon, 5);
         sViewsWithIds.put(R.id.tv_good_service, 6);
         sViewsWithIds.put(R.id.tvShopName, 7);

@@ -21,7 +21,7 @@ public class MarketItemHotBindingImpl extends MarketItemHotBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cardView, 4);
-        sViewsWithIds.put(R.id.tvConfirm, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 5);
         sViewsWithIds.put(R.id.tv_coupon, 6);
         sViewsWithIds.put(R.id.tv_good_service, 7);
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**

@@ -36,11 +36,11 @@ public class MarketPopupShareBindingImpl extends MarketPopupShareBinding impleme
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback389;
+    private final android.view.View.OnClickListener mCallback345;
     @Nullable
-    private final android.view.View.OnClickListener mCallback388;
+    private final android.view.View.OnClickListener mCallback344;
     @Nullable
-    private final android.view.View.OnClickListener mCallback387;
+    private final android.view.View.OnClickListener mCallback343;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -67,9 +67,9 @@ public class MarketPopupShareBindingImpl extends MarketPopupShareBinding impleme
         this.tvCopy.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback389 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback388 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback387 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback345 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback344 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback343 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,9 +128,9 @@ public class MarketPopupShareBindingImpl extends MarketPopupShareBinding impleme
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCopy, mCallback387);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback388);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback389);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCopy, mCallback343);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback344);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback345);
         }
     }
     // callback impls

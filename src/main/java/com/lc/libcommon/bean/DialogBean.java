@@ -16,6 +16,13 @@ public class DialogBean {
         this(0, false);
     }
 
+    /**
+     * 无标题的加载框
+     */
+    public DialogBean(boolean show) {
+        this(0, show);
+    }
+
     public DialogBean(@StringRes int title, boolean show) {
         this.title = title;
         this.show = show;

@@ -35,7 +35,7 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
     private final android.widget.TextView mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback190;
+    private final android.view.View.OnClickListener mCallback343;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,7 +59,7 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback190 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback343 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +118,7 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback190);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback343);
         }
     }
     // callback impls

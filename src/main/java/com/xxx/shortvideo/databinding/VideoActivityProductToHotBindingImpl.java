@@ -36,11 +36,11 @@ public class VideoActivityProductToHotBindingImpl extends VideoActivityProductTo
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback193;
+    private final android.view.View.OnClickListener mCallback346;
     @Nullable
-    private final android.view.View.OnClickListener mCallback192;
+    private final android.view.View.OnClickListener mCallback345;
     @Nullable
-    private final android.view.View.OnClickListener mCallback191;
+    private final android.view.View.OnClickListener mCallback344;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -65,9 +65,9 @@ public class VideoActivityProductToHotBindingImpl extends VideoActivityProductTo
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback193 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
-        mCallback192 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback191 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback346 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
+        mCallback345 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback344 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -126,9 +126,9 @@ public class VideoActivityProductToHotBindingImpl extends VideoActivityProductTo
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback191);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback192);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback193);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback344);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback345);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback346);
         }
     }
     // callback impls

@@ -56,23 +56,23 @@ public class VideoActivityPublishShortVideoBindingImpl extends VideoActivityPubl
     private final android.widget.TextView mboundView9;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback202;
+    private final android.view.View.OnClickListener mCallback355;
     @Nullable
-    private final android.view.View.OnClickListener mCallback201;
+    private final android.view.View.OnClickListener mCallback354;
     @Nullable
-    private final android.view.View.OnClickListener mCallback200;
+    private final android.view.View.OnClickListener mCallback353;
     @Nullable
-    private final android.view.View.OnClickListener mCallback199;
+    private final android.view.View.OnClickListener mCallback352;
     @Nullable
-    private final android.view.View.OnClickListener mCallback198;
+    private final android.view.View.OnClickListener mCallback351;
     @Nullable
-    private final android.view.View.OnClickListener mCallback197;
+    private final android.view.View.OnClickListener mCallback350;
     @Nullable
-    private final android.view.View.OnClickListener mCallback196;
+    private final android.view.View.OnClickListener mCallback349;
     @Nullable
-    private final android.view.View.OnClickListener mCallback195;
+    private final android.view.View.OnClickListener mCallback348;
     @Nullable
-    private final android.view.View.OnClickListener mCallback194;
+    private final android.view.View.OnClickListener mCallback347;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -119,15 +119,15 @@ public class VideoActivityPublishShortVideoBindingImpl extends VideoActivityPubl
         this.tvVideoType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback202 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 9);
-        mCallback201 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 8);
-        mCallback200 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 7);
-        mCallback199 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 6);
-        mCallback198 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 5);
-        mCallback197 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
-        mCallback196 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
-        mCallback195 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback194 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback355 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 9);
+        mCallback354 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 8);
+        mCallback353 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 7);
+        mCallback352 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 6);
+        mCallback351 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 5);
+        mCallback350 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
+        mCallback349 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
+        mCallback348 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback347 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -186,15 +186,15 @@ public class VideoActivityPublishShortVideoBindingImpl extends VideoActivityPubl
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvVideoType, mCallback194);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback195);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback196);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback197);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback198);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback199);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback200);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback201);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback202);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvVideoType, mCallback347);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback348);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback349);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback350);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback351);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback352);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback353);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView8, mCallback354);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback355);
         }
     }
     // callback impls

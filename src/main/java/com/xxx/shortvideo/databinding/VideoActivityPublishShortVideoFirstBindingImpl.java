@@ -31,7 +31,7 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
     private final android.widget.TextView mboundView1;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback203;
+    private final android.view.View.OnClickListener mCallback356;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -51,7 +51,7 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback203 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback356 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback203);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback356);
         }
     }
     // callback impls

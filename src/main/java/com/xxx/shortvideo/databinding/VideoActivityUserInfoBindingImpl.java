@@ -52,15 +52,15 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
     private final android.widget.TextView mboundView7;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback208;
+    private final android.view.View.OnClickListener mCallback361;
     @Nullable
-    private final android.view.View.OnClickListener mCallback207;
+    private final android.view.View.OnClickListener mCallback360;
     @Nullable
-    private final android.view.View.OnClickListener mCallback206;
+    private final android.view.View.OnClickListener mCallback359;
     @Nullable
-    private final android.view.View.OnClickListener mCallback205;
+    private final android.view.View.OnClickListener mCallback358;
     @Nullable
-    private final android.view.View.OnClickListener mCallback204;
+    private final android.view.View.OnClickListener mCallback357;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -109,11 +109,11 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
         this.tvDes.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback208 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 5);
-        mCallback207 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
-        mCallback206 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
-        mCallback205 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback204 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback361 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 5);
+        mCallback360 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
+        mCallback359 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
+        mCallback358 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback357 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -202,11 +202,11 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivEdit, mCallback204);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivSearch, mCallback205);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback206);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback207);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback208);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivEdit, mCallback357);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivSearch, mCallback358);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback359);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback360);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback361);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -38,11 +38,11 @@ public class VideoFragmentPlayReviewBindingImpl extends VideoFragmentPlayReviewB
     private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback211;
+    private final android.view.View.OnClickListener mCallback364;
     @Nullable
-    private final android.view.View.OnClickListener mCallback210;
+    private final android.view.View.OnClickListener mCallback363;
     @Nullable
-    private final android.view.View.OnClickListener mCallback209;
+    private final android.view.View.OnClickListener mCallback362;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -69,9 +69,9 @@ public class VideoFragmentPlayReviewBindingImpl extends VideoFragmentPlayReviewB
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback211 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
-        mCallback210 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback209 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback364 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
+        mCallback363 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback362 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -130,9 +130,9 @@ public class VideoFragmentPlayReviewBindingImpl extends VideoFragmentPlayReviewB
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback209);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback210);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback211);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback362);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback363);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback364);
         }
     }
     // callback impls

@@ -40,9 +40,9 @@ public class VideoHeaderPlayIntroBindingImpl extends VideoHeaderPlayIntroBinding
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback213;
+    private final android.view.View.OnClickListener mCallback366;
     @Nullable
-    private final android.view.View.OnClickListener mCallback212;
+    private final android.view.View.OnClickListener mCallback365;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -73,8 +73,8 @@ public class VideoHeaderPlayIntroBindingImpl extends VideoHeaderPlayIntroBinding
         this.tvSeries.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback213 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback212 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback366 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback365 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -133,8 +133,8 @@ public class VideoHeaderPlayIntroBindingImpl extends VideoHeaderPlayIntroBinding
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSeries, mCallback212);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback213);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSeries, mCallback365);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback366);
         }
     }
     // callback impls

@@ -42,13 +42,13 @@ public class VideoMarketWalletBindingImpl extends VideoMarketWalletBinding imple
     private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback217;
+    private final android.view.View.OnClickListener mCallback370;
     @Nullable
-    private final android.view.View.OnClickListener mCallback216;
+    private final android.view.View.OnClickListener mCallback369;
     @Nullable
-    private final android.view.View.OnClickListener mCallback215;
+    private final android.view.View.OnClickListener mCallback368;
     @Nullable
-    private final android.view.View.OnClickListener mCallback214;
+    private final android.view.View.OnClickListener mCallback367;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -83,10 +83,10 @@ public class VideoMarketWalletBindingImpl extends VideoMarketWalletBinding imple
         this.tvWithdraw.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback217 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
-        mCallback216 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
-        mCallback215 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback214 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback370 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
+        mCallback369 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
+        mCallback368 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback367 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -145,10 +145,10 @@ public class VideoMarketWalletBindingImpl extends VideoMarketWalletBinding imple
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback214);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvWithdraw, mCallback215);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback216);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback217);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback367);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvWithdraw, mCallback368);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback369);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback370);
         }
     }
     // callback impls

@@ -33,9 +33,9 @@ public class VideoPopupTwoLevelBindingImpl extends VideoPopupTwoLevelBinding imp
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback219;
+    private final android.view.View.OnClickListener mCallback372;
     @Nullable
-    private final android.view.View.OnClickListener mCallback218;
+    private final android.view.View.OnClickListener mCallback371;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -59,8 +59,8 @@ public class VideoPopupTwoLevelBindingImpl extends VideoPopupTwoLevelBinding imp
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback219 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
-        mCallback218 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallback372 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallback371 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,8 +119,8 @@ public class VideoPopupTwoLevelBindingImpl extends VideoPopupTwoLevelBinding imp
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback218);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback219);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback371);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback372);
         }
     }
     // callback impls

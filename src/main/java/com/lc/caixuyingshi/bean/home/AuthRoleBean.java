@@ -3,7 +3,7 @@ package com.lc.caixuyingshi.bean.home;
 import java.io.Serializable;
 
 /**
- * 认证角色（Hire/member_type 的 list）。logo 为未选中图标，logo1 为选中图标；selected 仅本地使用
+ * 认证角色（Hire/member_type 的 list）。logo 为选中图标，logo1 为未选中图标；selected 仅本地使用
  */
 public class AuthRoleBean implements Serializable {
 

@@ -1,7 +1,7 @@
 package com.lc.caixuyingshi.bean.wallet;
 
 /**
- * 账单明细（Money/withdrawlist），addtime 为秒级时间戳
+ * 账单明细（Money/withdrawlist）。type 1 为充值；status：1 已完成，2 已取消，3 审核中；addtime 为秒级时间戳
  */
 public class BillingDetailsBean {
 

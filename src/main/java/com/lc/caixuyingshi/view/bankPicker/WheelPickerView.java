@@ -146,8 +146,8 @@ public abstract class WheelPickerView<T> extends View {
                 if (Math.abs(velocity) > minFlingVelocity) {
                     scroller.fling(0, (int) scrollOffset, 0, -velocity, 0, 0, 0, (int) maxOffset());
                     // 惯性结束的位置对齐到最近一项
-                    int finalY = Math.round(scroller.getFinalY() / itemHeight) * (int) itemHeight;
-                    scroller.setFinalY((int) clamp(finalY));
+                    float finalY = Math.round(scroller.getFinalY() / itemHeight) * itemHeight;
+                    scroller.setFinalY(Math.round(clamp(finalY)));
                 } else {
                     snap();
                 }

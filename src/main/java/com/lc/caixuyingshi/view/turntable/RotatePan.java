@@ -81,7 +81,6 @@ public class RotatePan extends View {
         float current = angle % 360f;
         float stop = (360f - position * sweep) % 360f;
         float target = angle - current + 360f * 6 + stop;
-        if (target - angle < 360f * 5) target += 360f;
         animator = ValueAnimator.ofFloat(angle, target);
         animator.setStartDelay(delay);
         animator.setDuration(4000);

@@ -34,8 +34,7 @@ public class AttendanceLookAdapter extends BaseQuickAdapter<AttendanceLookBean, 
         }
     }
 
-    @Override
-    public void setOnItemClickListener(OnItemClickListener mListener) {
+    public void setOnLookItemClickListener(OnItemClickListener mListener) {
         this.mListener = mListener;
     }
 

@@ -1,6 +1,7 @@
 package com.lc.caixuyingshi.mvvm.home.response;
 
 import com.lc.caixuyingshi.bean.home.CommentBean;
+
 import java.util.List;
 
 /**

@@ -63,7 +63,7 @@ public class ApproveInforViewModel extends BaseViewModel {
                 type_icon.set(item.type_icon);
                 name.set(item.name);
                 old.set(item.old);
-                sex.set(item.sex);
+                sex.set(Integer.valueOf(item.sex));
                 video.set(item.video);
 
                 mobile.set(item.mobile);
