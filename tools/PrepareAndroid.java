@@ -88,7 +88,9 @@ public class PrepareAndroid {
     // R classes for the app package and for each library package whose code reads its own R.
     List<String> extraPackages = new ArrayList<>();
     for (String pkg : aarPackages) {
-      if (!pkg.equals(appPackage) && !keepR.contains(pkg) && referencedR.contains(pkg.replace('.', '/'))) extraPackages.add(pkg);
+      if (!pkg.equals(appPackage) && !keepR.contains(pkg)
+          // the scan may keep a constant-pool length byte in front of the name: match the name's end
+          && referencedR.stream().anyMatch(r -> r.endsWith(pkg.replace('.', '/')))) extraPackages.add(pkg);
     }
     for (String pkg : ownPackages) {
       if (!pkg.isEmpty() && !extraPackages.contains(pkg)) extraPackages.add(pkg);

@@ -113,7 +113,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> impl
                     }
                     startActivity(MyGroupMessageDetailsActivity.class,
                             new Intent().putExtra("key_group_message_id",openId)
-                                    .putExtra("status", openType.matches("-?\\d+") ? Integer.parseInt(openType) : 1)
+                                    .putExtra("status", Integer.parseInt(openType))
                                     .putExtra("from",1));
                 }
                 // On this path the launcher finishes at once, and the privacy popup, startLaunch
