@@ -24,6 +24,10 @@ final class Resp {
     byte[] body = new byte[0];
     final Map<String, String> headers = new LinkedHashMap<>();
 
+    /** A minimal MP4 stream: an ftyp box and an empty free box (video/mp4 for the player stand-in). */
+    static final byte[] MP4 = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1',
+        0, 0, 0, 8, 'f', 'r', 'e', 'e'};
+
     static Resp of(int status, String type, byte[] body) {
         Resp r = new Resp();
         r.status = status;

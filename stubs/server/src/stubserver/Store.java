@@ -58,15 +58,23 @@ final class Store {
 
     /** Adds a row with the next free numeric id (as a string) and returns it. */
     JsonObject insert(String name, JsonObject row) {
+        return insert(name, row, "id");
+    }
+
+    /** Adds a row with the next free numeric id under idKey (a number when the collection's ids are numbers). */
+    JsonObject insert(String name, JsonObject row, String idKey) {
         long max = 0;
+        boolean numbers = false;
         for (JsonObject r : all(name)) {
             try {
-                max = Math.max(max, Long.parseLong(str(r, "id")));
+                max = Math.max(max, Long.parseLong(str(r, idKey)));
+                numbers |= r.get(idKey).getAsJsonPrimitive().isNumber();
             } catch (NumberFormatException ignored) {
                 // non-numeric ids don't count
             }
         }
-        row.addProperty("id", String.valueOf(max + 1));
+        if (numbers) row.addProperty(idKey, max + 1);
+        else row.addProperty(idKey, String.valueOf(max + 1));
         all(name).add(row);
         return row;
     }

@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code /sts-server/sts.php}: STS credentials for the OSS SDK;</li>
  * <li>PUT any path: stored (OSS upload), and served back on GET at the same path;</li>
  * <li>an image path (.png/.jpg/.gif/..., qlogo hosts, OSS image/video processing): a small solid image;</li>
+ * <li>a .mp4 path: a minimal MP4 header (for the player stand-in); a .apk path: the update package of Mycenter/versions;</li>
  * <li>any other GET: a plain HTML page.</li>
  * </ul>
  * Trust: JVM clients use {@code -Djavax.net.ssl.trustStore=<file.p12> -Djavax.net.ssl.trustStorePassword=changeit}, which
@@ -219,6 +220,8 @@ public final class StubServer {
                 Resp obj = store.objects.get(path);
                 if (obj != null && !r.query.contains("x-oss-process")) return obj;
                 String p = path.toLowerCase(Locale.ROOT);
+                if (p.endsWith(".mp4")) return Resp.of(200, "video/mp4", Resp.MP4);
+                if (p.endsWith(".apk")) return Resp.of(200, "application/vnd.android.package-archive", AppHome.APK);
                 if (p.matches(".*\\.(png|jpe?g|gif|webp|bmp)$") || r.host.contains("qlogo") || r.query.contains("x-oss-process")) {
                     return Resp.image(path);
                 }

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.blankj.utilcode.util.Utils;
 import com.lc.libcommon.util.MyToastUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +26,12 @@ import java.util.List;
 public class CaiXuApplication extends Application implements ViewModelStoreOwner {
 
     public static CaiXuApplication INSTANCE;
+
+    static {
+        // 列表下拉刷新、上拉加载的默认头部和尾部（布局里没有写头部的 SmartRefreshLayout 都用它）
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     private final List<Activity> activities = new ArrayList<>();
     private ViewModelStore appViewModelStore;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lc.caixuyingshi.R;
 import com.lc.caixuyingshi.ui.fragment.home.HomeFragment;
@@ -31,6 +32,9 @@ public abstract class LayoutHomeBinding extends ViewDataBinding {
   public final ConstraintLayout layoutHome;
 
   @NonNull
+  public final RecyclerView rvType;
+
+  @NonNull
   public final View viewBgHome;
 
   @Bindable
@@ -44,11 +48,13 @@ public abstract class LayoutHomeBinding extends ViewDataBinding {
    * array.
    */
   protected LayoutHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner, RectangleIndicator indicator, ConstraintLayout layoutHome, View viewBgHome) {
+      Banner banner, RectangleIndicator indicator, ConstraintLayout layoutHome, RecyclerView rvType,
+      View viewBgHome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.indicator = indicator;
     this.layoutHome = layoutHome;
+    this.rvType = rvType;
     this.viewBgHome = viewBgHome;
   }
 

@@ -26,6 +26,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.lc.c
         sViewsWithIds.put(R.id.view_bg_home, 3);
         sViewsWithIds.put(R.id.banner, 4);
         sViewsWithIds.put(R.id.indicator, 5);
+        sViewsWithIds.put(R.id.rv_type, 6);
     }
     // views
     @NonNull
@@ -37,13 +38,14 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding implements com.lc.c
     private final android.view.View.OnClickListener mCallback337;
 
     public LayoutHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.youth.banner.Banner) bindings[4]
             , (com.youth.banner.indicator.RectangleIndicator) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.view.View) bindings[3]
             );
         this.layoutHome.setTag(null);

@@ -2,6 +2,7 @@ package com.lc.caixuyingshi.jpush;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -18,6 +19,7 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.lc.caixuyingshi.CaiXuApplication;
+import com.lc.caixuyingshi.R;
 import com.lc.caixuyingshi.ui.activity.home.message_notification.MessageNotificationActivity;
 
 import org.json.JSONException;
@@ -41,13 +43,20 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         Log.e(TAG, "[onNotifyMessageOpened] " + message);
         //销毁所有页面
         CaiXuApplication.INSTANCE.finishAllActivity();
+        context.startActivity(openIntent(context, message));
+    }
+
+    /**
+     * 打开通知：进入消息通知页
+     */
+    private static Intent openIntent(Context context, NotificationMessage message) {
         Intent intent = new Intent(context, MessageNotificationActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", message.notificationTitle);
         bundle.putString("cn.jpush.android.ALERT", message.notificationContent);
         intent.putExtras(bundle);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        context.startActivity(intent);
+        return intent;
     }
 
     @Override
@@ -88,7 +97,14 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     private void showNotification(NotificationMessage message) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) CaiXuApplication.INSTANCE.getSystemService(Context.NOTIFICATION_SERVICE);
+            // 通知必须有小图标（API 26 起没有会抛异常）；点开进入消息通知页
             Notification notification = new NotificationCompat.Builder(CaiXuApplication.INSTANCE, message.notificationChannelId)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle(message.notificationTitle)
+                    .setContentText(message.notificationContent)
+                    .setAutoCancel(true)
+                    .setContentIntent(PendingIntent.getActivity(CaiXuApplication.INSTANCE, 0, openIntent(CaiXuApplication.INSTANCE, message),
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                     .build();
             manager.notify(1, notification);
         }

@@ -5,8 +5,13 @@ package com.lc.caixuyingshi.bean.home;
  */
 public class HomeTypeBean {
 
+    private String id;
     private String title;
     private String index_icon;
+
+    public String getId() {
+        return id;
+    }
 
     public String getTitle() {
         return title;

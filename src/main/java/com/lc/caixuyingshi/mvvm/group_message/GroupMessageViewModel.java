@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.lc.caixuyingshi.R;
 import com.lc.caixuyingshi.bean.common.AreaJsonBean;
 import com.lc.caixuyingshi.bean.common.RefreshBean;
@@ -28,7 +29,7 @@ import java.util.Map;
 public class GroupMessageViewModel extends BaseViewModel {
     private MutableLiveData<RefreshBean<MyGroupMessageBean>> refreshBean;
     private MutableLiveData<List<AreaJsonBean>> areaBean;
-    private MutableLiveData<MineResponse> mineData;
+    private UnPeekLiveData<MineResponse> mineData;
 
     public ObservableField<Boolean> isShowKeywordClear = new ObservableField<>(false);
 
@@ -169,9 +170,10 @@ public class GroupMessageViewModel extends BaseViewModel {
         });
     }
 
-    public MutableLiveData<MineResponse> getMineData() {
+    public UnPeekLiveData<MineResponse> getMineData() {
         if (mineData == null) {
-            mineData = new MutableLiveData<>();
+            // 不回放旧值：界面重建时不会再次打开发布/认证页，每次点击只打开一次
+            mineData = new UnPeekLiveData<>();
         }
         return mineData;
     }

@@ -42,6 +42,7 @@ public class HomeViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(SPStaticUtils.getString("key_uid", ""))) {
             map.put("uid", SPStaticUtils.getString("key_uid", ""));
         }
+        map.put("device_code", device_code.get());
         Okhttp.getInstance().requestPostMap("http://api.example/index.php/api/Index/index", HomeBean.class, map, new CallBack() {
             @Override
             public void onSuccess(String result, Object obj, int pageCount, int pageNumber) {

@@ -149,7 +149,7 @@ public class PopupShare extends BasePopupWindow {
             @Override
             public void onFail(ResultEnum resultEnum, String msg, Object obj) {
                 super.onFail(resultEnum, msg, obj);
-                MyToastUtils.show((int) obj);
+                MyToastUtils.show((String) obj);
             }
 
             @Override

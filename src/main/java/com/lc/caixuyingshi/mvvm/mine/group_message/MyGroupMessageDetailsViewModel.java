@@ -185,6 +185,8 @@ public class MyGroupMessageDetailsViewModel extends BaseViewModel {
                 deadline.set(TimeUtil.strToDateLong(bean.deadline));
                 if (!TextUtils.isEmpty(bean.status))
                     status.set(Integer.parseInt(bean.status));
+                // 审核未通过时“查看原因”读取
+                audit_con.set(bean.audit_con);
                 List<String> listImage = MyUtils.stringToList(bean.picurl);
                 String firstPic = listImage.get(0);
                 cover.set(MyUtils.getFormatOss(firstPic));

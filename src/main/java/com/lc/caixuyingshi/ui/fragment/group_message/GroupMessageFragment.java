@@ -191,12 +191,12 @@ public class GroupMessageFragment extends BaseFragment<FragmentGroupMessageBindi
             }
         });
 
-            // When true, this triggers load-more on the list.
+            // When true, this refreshes the list.
             getSharedViewModel().isApplyingSuccess.observeInFragment(this, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean aBoolean) {
                     if (aBoolean)
-                        binding.layoutRefresh.autoLoadMore();
+                        binding.layoutRefresh.autoRefresh();
                 }
             });
     }

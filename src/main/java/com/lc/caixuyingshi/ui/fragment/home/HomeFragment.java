@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lc.caixuyingshi.R;
 import com.lc.caixuyingshi.adapter.common.MyBannerAdapter;
+import com.lc.caixuyingshi.adapter.home.HomeTypeAdapter;
 import com.lc.caixuyingshi.base.BaseFragment;
 import com.lc.caixuyingshi.bean.banner.BannerBean;
 import com.lc.caixuyingshi.bean.common.LikeBean;
@@ -31,7 +32,9 @@ import com.lc.caixuyingshi.ui.activity.common.WebActivity;
 import com.lc.caixuyingshi.ui.activity.home.auth.AuthActivity;
 import com.lc.caixuyingshi.ui.activity.home.message_notification.MessageNotificationActivity;
 import com.lc.caixuyingshi.ui.activity.home.search.SearchActivity;
+import com.lc.caixuyingshi.ui.activity.home.type.HomeTypeActivity;
 import com.lc.caixuyingshi.ui.activity.home.video.HotVideoActivity;
+import com.lc.caixuyingshi.ui.activity.home.video.ShortVideoActivity;
 import com.lc.caixuyingshi.ui.activity.home.video.VideoDetailActivity;
 import com.lc.caixuyingshi.utils.DeviceIdUtil;
 import com.lc.caixuyingshi.utils.MyUtils;
@@ -69,6 +72,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  */
 public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     private MyBannerAdapter bannerAdapter;
+    private HomeTypeAdapter typeAdapter;
     private HomeViewModel viewModel;
     private LikeViewModel likeViewModel;
     private SignedViewModel signedViewModel;
@@ -123,6 +127,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         binding.layoutHome.banner.setAdapter(bannerAdapter)
             .addBannerLifecycleObserver(this)
             .setIndicator(binding.layoutHome.indicator, false);
+
+        typeAdapter = new HomeTypeAdapter();
+        binding.layoutHome.rvType.setAdapter(typeAdapter);
 
         List<Fragment> fragmentList = new ArrayList<>();
         // The position argument must match the index in fragmentList, or the tag lookup picks up
@@ -226,6 +233,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
         });
 
+        // 分类 → 该分类的租用列表（"全部" 没有 id，进入后选中第一个分类）
+        typeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+            HomeTypeActivity.class,
+            new Intent().putExtra("key_type_id", typeAdapter.getItem(position).getId())
+        ));
+
         binding.layoutRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -278,6 +291,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
         });
 
+        // 短视频板块入口
+        binding.getRoot().findViewById(R.id.tv_short_video).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(ShortVideoActivity.class);
+            }
+        });
+
         binding.tvVote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,6 +331,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 HomeTypeBean typeBean = new HomeTypeBean();
                 typeBean.setTitle("全部");
                 list.add(typeBean);
+                typeAdapter.setList(list);
 
                 getSharedViewModel().videoTypeList.postValue(bean.getVideo_type());
 
@@ -498,7 +520,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         }
 
         public void moreVideo() {
-            startActivity(HotVideoActivity.class);
+            // 当前页签的视频类型：第 0 页 "2"（热门短片），第 1 页 "1"（热门短剧）
+            startActivity(
+                HotVideoActivity.class,
+                new Intent().putExtra("key_video_type", binding.viewPager.getCurrentItem() == 0 ? "2" : "1")
+            );
         }
 
         public void signIn() {

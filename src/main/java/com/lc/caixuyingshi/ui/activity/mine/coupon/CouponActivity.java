@@ -55,7 +55,7 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding> {
         binding.rvCoupon.setAdapter(couponAdapter);
         // Loads the first page. The observer is attached later in setListener, and LiveData still
         // delivers the latest value once the activity is active.
-        viewModel.loadData(false);
+        viewModel.loadData(true);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding> {
         binding.layoutRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Pull-to-refresh passes true; load-more and the first load pass false.
+                // Pull-to-refresh and the first load pass true; load-more passes false.
                 viewModel.loadData(true);
             }
 

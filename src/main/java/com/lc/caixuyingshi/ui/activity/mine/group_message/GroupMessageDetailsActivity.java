@@ -151,7 +151,7 @@ public class GroupMessageDetailsActivity extends BaseActivity<ActivityGroupMessa
             public void onChanged(Boolean success) {
                 if (success) {
                     //发布后刷新详情
-                    viewModel.loadDetail();
+                    viewModel.loadMessageDetail();
                 }
             }
         });
@@ -180,7 +180,7 @@ public class GroupMessageDetailsActivity extends BaseActivity<ActivityGroupMessa
             public void onChanged(Boolean success) {
                 if (success) {
                     //终止成功刷新当前详情
-                    viewModel.loadDetail();
+                    viewModel.loadMessageDetail();
                 }
             }
         });

@@ -91,6 +91,7 @@ public class InvoicingActivity extends BaseActivity<ActivityInvoicingBinding> {
         }
 
         public void confirm() {
+            viewModel.loadCreateInvoice();
         }
 
         public void history() {

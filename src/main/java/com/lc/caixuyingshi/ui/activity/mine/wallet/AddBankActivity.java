@@ -107,11 +107,11 @@ public class AddBankActivity extends BaseActivity<ActivityAddBankBinding> {
                 return;
             }
             if (StringUtils.isEmpty(binding.etBankValue.getText().toString())) {
-                showToast("开户支行信息不能为空");
+                showToast("发卡银行不能为空");
                 return;
             }
             if (StringUtils.isEmpty(binding.etOpenAccount.getText().toString())) {
-                showToast("发卡银行不能为空");
+                showToast("开户支行信息不能为空");
                 return;
             }
             if (StringUtils.isEmpty(binding.etProvince.getText().toString())) {

@@ -142,8 +142,8 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> {
 
         public void orderPay() {
             ComboBean comboBean = comboBeanList.get(index);
-            // Removes the "¥" that the combo observer added before the amount is sent.
-            viewModel.orderPayLoad(comboBean.getId(),comboBean.getMoney().trim().replace("¥",""),"");
+            // Removes the "¥ " that the combo observer added before the amount is sent.
+            viewModel.orderPayLoad(comboBean.getId(),comboBean.getMoney().replace("¥","").trim(),"");
         }
     }
 

@@ -46,6 +46,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
     @Override
     protected void initView() {
         super.initView();
+     initData();
      viewModel.loadData();
     }
 

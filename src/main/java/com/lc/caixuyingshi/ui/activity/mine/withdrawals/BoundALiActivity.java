@@ -76,7 +76,7 @@ public class BoundALiActivity extends BaseActivity<ActivityBoundAliBinding> {
         }
 
         public void confirm() {
-            finish();
+            viewModel.loadBound();
         }
 
 

@@ -63,6 +63,7 @@ public class ConfirmWithdrawalsActivitiy extends BaseActivity<ActivityConfirmWit
         super.setListener();
 
         viewModel.getToast().observe(this, this::showToast);
+        viewModel.getLoadingDialog().observe(this, this::showDialog);
 
         // Each of these shared events calls loadData again so the checks in withdrawals() see
         // current state.

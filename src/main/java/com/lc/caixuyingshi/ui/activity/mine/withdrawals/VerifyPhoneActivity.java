@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.lc.caixuyingshi.CaiXuApplication;
 import com.lc.caixuyingshi.R;
 import com.lc.caixuyingshi.base.BaseActivity;
@@ -38,6 +39,7 @@ public class VerifyPhoneActivity extends BaseActivity<ActivityVerifyPhoneBinding
         int type = getIntent().getIntExtra("type", 1);
         viewModel.type.set(type);
         viewModel.amount.set(amount);
+        viewModel.phone.set(SPStaticUtils.getString("key_phone"));
     }
 
     @Override

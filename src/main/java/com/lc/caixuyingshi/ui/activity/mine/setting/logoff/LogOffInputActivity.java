@@ -74,7 +74,8 @@ public class LogOffInputActivity extends BaseActivity<ActivityLogOffInputBinding
                 getSharedViewModel().isLogin.postValue(false);
                 SPStaticUtils.clear(true);
                 // Closes both log-off screens together, so the user does not land back on the
-                // explanation page.
+                // explanation page; the result page shows the account is gone.
+                startActivity(LogOffStateActivity.class);
                 CaiXuApplication.INSTANCE.finishActivity(LogOffInputActivity.class,LogOffExplainActivity.class);
             }
         });
