@@ -231,14 +231,14 @@ final class Crew extends Part {
     // ---- the owner reviews applicants and sees attendance -----------------------------------------------------
 
     private void review() {
-        // the position's applicants: all of them for the owner's review, the passed ones with status 2
+        // the position's applicants: the waiting ones (not yet reviewed) by default, the passed ones with status 2
         on("Crew/unreviewed_people_list", r -> {
             JsonObject c = row("crews", r.param("id"), "组讯不存在");
             String uid = myId(r);
             JsonObject p = need(position(c, r.param("pid")), "职位不存在");
             if (!uid.equals(s(c, "uid")) && !uid.equals(s(p, "quntou_uid"))) throw warn("无权查看");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject a : rows("applies", a -> s(c, "id").equals(s(a, "cid")) && s(p, "pid").equals(s(a, "pid")) && matches(a, "status", r.param("status")))) {
+            for (JsonObject a : rows("applies", a -> s(c, "id").equals(s(a, "cid")) && s(p, "pid").equals(s(a, "pid")) && matches(a, "status", r.param("status").isEmpty() ? "1" : r.param("status")))) {
                 out.add(person(a));
             }
             out.sort((x, y) -> Integer.compare(n(x, "status") == 1 ? 0 : 1, n(y, "status") == 1 ? 0 : 1));
@@ -275,7 +275,7 @@ final class Crew extends Part {
         // type 1 attendance, 2 salary: the passed members with the day's record (owner's view)
         on("Crew/people_list", r -> {
             JsonObject c = mine(r);
-            return array(members(c, r.param("pid"), r.param("time"), r.param("keywords")));
+            return page(r, members(c, r.param("pid"), r.param("time"), r.param("keywords")));
         });
         on("Crew/attendance_pic_audit", r -> {
             String uid = myId(r);

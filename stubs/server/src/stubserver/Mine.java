@@ -189,6 +189,17 @@ final class Mine extends Part {
         });
     }
 
+    /** Alipay's card BIN check (ccdcapi.alipay.com/validateAndCacheCardInfo.json): bank code from the seed's card_bins prefixes. */
+    static JsonObject cardInfo(Store db, String cardNo) {
+        JsonObject bins = db.config.has("card_bins") ? db.config.getAsJsonObject("card_bins") : new JsonObject();
+        for (String bin : bins.keySet()) {
+            if (cardNo.matches("\\d{16,19}") && cardNo.startsWith(bin)) {
+                return obj("cardType", "DC", "bank", bins.get(bin).getAsString(), "key", cardNo, "validated", true, "stat", "ok");
+            }
+        }
+        return obj("key", cardNo, "validated", false, "stat", "ok");
+    }
+
     // ---- nearby shops, their coupons, merchant applications ----------------------------------------------------
 
     private void shops() {

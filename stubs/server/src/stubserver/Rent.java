@@ -19,7 +19,7 @@ final class Rent extends Part {
         super(api);
         on("Hire/hire_type", r -> {
             JsonArray a = new JsonArray();
-            for (JsonObject t : db.all("rent_types")) a.add(obj("id", s(t, "id"), "title", s(t, "title")));
+            for (JsonObject t : db.all("rent_types")) a.add(obj("id", s(t, "id"), "title", s(t, "title"), "type", n(t, "type")));
             return a;
         });
         on("Hire/hire_list", r -> page(r, items(r, i -> matches(i, "h_type", r.param("type")))));
@@ -111,6 +111,10 @@ final class Rent extends Part {
         state(o);
         JsonObject c = o.deepCopy();
         c.addProperty("remaining_time", n(o, "order_type") == 1 ? Math.max(0, Long.parseLong(s(o, "deadline")) - System.currentTimeMillis() / 1000L) : 0);
+        // the app shows order dates from unix seconds (MyUtils.getRantTime, getOrderDetailTime)
+        for (String f : new String[] {"start_time", "end_time"}) {
+            c.addProperty(f, String.valueOf(java.time.LocalDate.parse(day(s(o, f))).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
+        }
         return c;
     }
 
@@ -135,7 +139,8 @@ final class Rent extends Part {
         taken.retainAll(days);
         if (!taken.isEmpty()) throw warn("所选日期已被预订：" + taken.iterator().next());
         double total = d(i, "amount") * days.size();
-        return obj("total_amount", money(total), "advance_payment", money(total * amount(cfg("advance_ratio"), 0.3)), "days", days.size());
+        return obj("total_amount", money(total), "advance_payment", money(total * amount(cfg("advance_ratio"), 0.3)), "days", days.size(),
+                "title", s(i, "title"), "picurl", s(i, "picurl"), "amount", s(i, "amount"));
     }
 
     private void orders() {

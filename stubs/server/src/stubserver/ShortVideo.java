@@ -142,10 +142,10 @@ final class ShortVideo extends Part {
         });
         onSv("index/get_video_tabs", r -> obj("video_type", array(db.all("sv_video_types"))));
         onSv("index/get_video_type", r -> array(db.all("sv_video_types")));
-        // one of vv / add_time / likes = "1" picks the order
+        // one of vv / add_time / likes = "1" picks the order; is_pay 1 paid, 2 free
         onSv("index/sort_film_list", r -> {
             List<JsonObject> list = published(v -> matches(v, "video_type", r.param("video_type")) && matches(v, "type", r.param("type"))
-                    && (r.param("is_pay").isEmpty() || r.param("is_pay").equals(s(v, "is_pay")))
+                    && (r.param("is_pay").isEmpty() || (n(v, "is_pay") == 1 ? "1" : "2").equals(r.param("is_pay")))
                     && (r.param("is_vip").isEmpty() || r.param("is_vip").equals(s(v, "is_vip"))));
             JsonArray a = items(list, r.param("uid"));
             List<JsonObject> rows = new ArrayList<>();

@@ -204,6 +204,7 @@ public final class StubServer {
         int api = path.indexOf("/index.php/api/");
         if (api >= 0) return this.api.handle(r, path.substring(api + "/index.php/api/".length()));
         if (path.endsWith("/sts-server/sts.php")) return sts();
+        if (path.endsWith("/validateAndCacheCardInfo.json")) return Resp.json(200, Mine.cardInfo(store, r.param("cardNo")));
         switch (r.method) {
             case "PUT":
                 Resp stored = Resp.of(200, r.header("content-type").isEmpty() ? "application/octet-stream" : r.header("content-type"), r.body);

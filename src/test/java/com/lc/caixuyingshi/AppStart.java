@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
 import com.lc.caixuyingshi.ui.activity.LauncherActivity;
+import com.lc.caixuyingshi.ui.activity.login.LoginActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,5 +63,20 @@ public class AppStart {
             Ui.waitUntil(() -> false, 2500);
             show(main, String.format("%02d_main_%d", i + 3, i));
         }
+
+        // sign in from the Mine tab with a phone and the code the server issued, then the profile on Mine
+        Ui.click("点击登录");
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, app.getNextStartedActivity()).setup();
+        ((EditText) login.get().findViewById(R.id.edt_phone)).setText("13800000001");
+        Ui.click("获取验证码");
+        Ui.waitUntil(() -> server.server.smsCode("13800000001") != null, 8000);
+        ((EditText) login.get().findViewById(R.id.edt_verify)).setText(server.server.smsCode("13800000001"));
+        Ui.click(login.get().findViewById(R.id.selector));
+        show(login.get(), "08_login");
+        Ui.click("登录");
+        Ui.waitUntil(login.get()::isFinishing, 8000);
+        login.pause().stop().destroy();
+        Ui.waitUntil(() -> Ui.screen(main).contains("13800000001"), 8000);
+        show(main, "09_mine_signed_in");
     }
 }

@@ -54,6 +54,11 @@ public class RentScratch {
         return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
 
+    interface Step { void run() throws Exception; }
+    static void step(String name, Step s) {
+        try { s.run(); } catch (Throwable t) { System.out.println("STEP FAILED " + name); t.printStackTrace(System.out); }
+    }
+
     @Test
     public void explore() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
@@ -66,32 +71,16 @@ public class RentScratch {
         Ui.click("租用");
         Ui.waitUntil(() -> Ui.screen(main).contains("电影摄影机套装"), 8000);
         show(main, "r01_rent");
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            System.out.println("FRAG " + f + " " + f.isResumed());
-            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
-                System.out.println("  CHILD " + c + " " + c.isResumed() + " view " + c.getView());
-                if (c instanceof com.lc.caixuyingshi.ui.fragment.common.RantListFragment) {
-                    com.lc.caixuyingshi.mvvm.common.RantListViewModel vm = new androidx.lifecycle.ViewModelProvider(c).get(com.lc.caixuyingshi.mvvm.common.RantListViewModel.class);
-                    System.out.println("  VM " + vm.getTypeId() + " " + vm.getRefreshBean().getValue());
-                    androidx.recyclerview.widget.RecyclerView rv = c.getView().findViewById(R.id.rv_rant);
-                    System.out.println("  RV " + rv.getAdapter().getItemCount() + " " + rv.getHeight() + " " + rv.getChildCount());
-                    com.scwang.smart.refresh.layout.SmartRefreshLayout l = c.getView().findViewById(R.id.layout_refresh);
-                    System.out.println("  SRL " + l.getState() + " h=" + l.getHeight() + " header " + l.getRefreshHeader() + " attached " + l.isAttachedToWindow());
-                    java.lang.reflect.Field vf = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mViceState"); vf.setAccessible(true);
-                    java.lang.reflect.Field ef = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mEnableRefresh"); ef.setAccessible(true);
-                    System.out.println("  vice " + vf.get(l) + " enable " + ef.get(l));
-                    System.out.println("  auto " + l.autoRefresh());
-                    Ui.waitUntil(() -> false, 2000);
-                    System.out.println("  after " + l.getState() + " vice " + vf.get(l) + " RV " + rv.getAdapter().getItemCount());
-                }
-            }
-        }
         try {
             Ui.click("电影摄影机套装");
             Ui.pass(500);
             Activity d = next(app);
             Ui.waitUntil(() -> false, 3000);
             show(d, "r02_detail");
+            step("collect", () -> { Ui.click("收藏"); Ui.waitUntil(() -> Ui.screen(d).contains("已收藏"), 5000); show(d, "r03_collected"); });
+            step("date", () -> { Ui.click(d.findViewById(R.id.view_bg_rent_date)); Ui.pass(1000); show(d, "r04_calendar"); });
+            step("commit", () -> { Ui.click("立即租用"); Activity c = next(app); Ui.waitUntil(() -> false, 3000); show(c, "r05_commit");
+                Ui.click("提交订单"); Ui.waitUntil(() -> app.peekNextStartedActivity() != null, 5000); Activity o = next(app); Ui.waitUntil(() -> false, 3000); show(o, "r06_state"); });
         } catch (Throwable t) {
             t.printStackTrace(System.out);
         }

@@ -88,13 +88,36 @@ public class MallScratch {
         Ui.waitUntil(() -> Ui.screen(main).contains("便携 LED 补光灯"), 5000);
         System.out.println("SRL state2 " + srl.getState());
         show(main, "m01b_home");
-        step("city", () -> { Ui.click("城市"); Activity a = next(app); show(a, "m02_city"); Ui.click("北京"); Ui.pass(300); System.out.println("RESULT " + shadowOf(a).getResultCode() + " " + shadowOf(a).getResultIntent()); });
-        step("search", () -> { Ui.click("搜索商品"); Activity a = next(app); show(a, "m03_search"); });
-        step("hot", () -> { Ui.click("热销榜单"); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "m04_hot"); a.finish(); });
-        step("types", () -> { Ui.click("商品分类"); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "m05_types"); a.finish(); });
-        step("special", () -> { Ui.click("商品分类"); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "m05_types"); a.finish(); });
-        step("car", () -> { Ui.click("购物车"); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "m06_car"); a.finish(); });
-        step("orders", () -> { Ui.click("我的订单"); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "m07_orders"); a.finish(); });
-        step("goods", () -> { Ui.click("便携 LED 补光灯"); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "m08_web"); });
+        step("search", () -> { Ui.click("搜索商品"); Activity a = next(app);
+            ((android.widget.EditText) a.findViewById(R.id.tvContent)).setText("麦克风");
+            com.lc.libMarket.mvvm.search.SearchViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) a).get(com.lc.libMarket.mvvm.search.SearchViewModel.class);
+            vm.searchResult.set(true); vm.search("麦克风");
+            Ui.waitUntil(() -> false, 1500); show(a, "m03_search"); a.finish(); });
+        step("hot", () -> { Ui.click("热销榜单"); Activity a = next(app); Ui.waitUntil(() -> false, 1500); show(a, "m04_hot"); a.finish(); });
+        step("types", () -> { Ui.click("商品分类"); Activity a = next(app); Ui.waitUntil(() -> false, 1500); show(a, "m05_types"); Ui.click("补光灯"); Activity b = next(app); Ui.waitUntil(() -> false, 1500); show(b, "m05b_special"); b.finish(); a.finish(); });
+        step("newshop", () -> { open(app, "MarketNewShopActivity", null); });
+        step("store", () -> { open(app, "MarketStoreActivity", new String[]{"id", "1"}); });
+        step("web", () -> { open(app, "MarketWebActivity", new String[]{"url", "http://goods.example/#/", "goodId", "101", "goodName", "便携 LED 补光灯", "goodImage", "https://images.example/market/goods101.png"}); });
+        step("car", () -> { Ui.click("购物车"); Activity a = next(app); Ui.waitUntil(() -> false, 1500); show(a, "m06_car"); a.finish(); });
+        step("orders", () -> { Ui.click("我的订单"); Activity a = next(app); Ui.waitUntil(() -> false, 1500); show(a, "m07_orders"); a.finish(); });
+        step("d10", () -> { open(app, "MarketOrderDetailsActivity", new String[]{"orderId", "1"}, 10); });
+        step("d30", () -> { open(app, "MarketOrderDetailsActivity", new String[]{"orderId", "3"}, 30); });
+        step("eval", () -> { open(app, "MarketOrderEvaluateActivity", new String[]{"orderId", "4"}); });
+        step("after", () -> { open(app, "MarketOrderAfterSaleActivity", new String[]{"orderId", "3", "goodId", "102", "price", "459.00"}); });
+        step("exch", () -> { open(app, "MarketOrderExchangeGoodActivity", new String[]{"orderId", "3", "goodId", "102", "price", "459.00", "type", "2"}); });
+        step("aslist", () -> { open(app, "MarketAfterSaleListActivity", null); });
+        step("confirm", () -> { open(app, "MarketOrderConfirmActivity", new String[]{"list", "[{\"store_id\":1,\"store_name\":\"光影器材旗舰店\",\"goods\":[{\"cart_id\":1,\"goods_id\":102,\"goods_name\":\"无线领夹麦克风\",\"goods_price\":\"459.00\",\"goods_num\":1,\"goods_image\":[\"https://images.example/market/goods102.png\"],\"goods_state\":1}]}]"}); });
+    }
+
+    static int shot = 10;
+    void open(ShadowApplication app, String cls, String[] extras) throws Exception { open(app, cls, extras, -1); }
+    void open(ShadowApplication app, String cls, String[] extras, int state) throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), Class.forName("com.lc.libMarket.ui.activity." + cls));
+        if (extras != null) for (int k = 0; k < extras.length; k += 2) in.putExtra(extras[k], extras[k + 1]);
+        if (state >= 0) in.putExtra("orderState", state);
+        Activity a = (Activity) Robolectric.buildActivity(Class.forName("com.lc.libMarket.ui.activity." + cls).asSubclass(Activity.class), in).setup().get();
+        Ui.waitUntil(() -> false, 1500);
+        show(a, "s" + (shot++) + "_" + cls);
+        a.finish();
     }
 }

@@ -90,6 +90,16 @@ public class ShortVideoScratch {
             step("tab" + t, () -> { Ui.click(sv.findViewById(t)); Ui.waitUntil(() -> false, 2000); show(sv, "sv02_tab" + n); });
         }
         step("hot", () -> { Ui.click(sv.findViewById(R.id.ivType2Into)); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "sv03_hot"); a.finish(); });
-        step("play", () -> { Activity a = Robolectric.buildActivity(com.xxx.shortvideo.ui.activity.VideoPlayActivity.class, new Intent().putExtra("id", 1)).setup().get(); Ui.waitUntil(() -> false, 3000); show(a, "sv04_play"); });
+        step("more", () -> { Ui.click(sv.findViewById(R.id.ivType1Into)); Activity a = next(app); Ui.waitUntil(() -> false, 2000); show(a, "sv04_more"); a.finish(); });
+        step("play", () -> {
+            Activity a = Robolectric.buildActivity(com.xxx.shortvideo.ui.activity.VideoPlayActivity.class, new Intent().putExtra("id", 2)).setup().get();
+            Ui.waitUntil(() -> false, 3000); show(a, "sv05_play");
+            Ui.click("发弹幕"); Ui.pass(300); show(a, "sv06_danmu_dialog");
+            android.widget.EditText et = (android.widget.EditText) Ui.withText("发送").getRootView().findViewById(R.id.etInput);
+            et.setText("弹幕测试"); Ui.click("发送"); Ui.waitUntil(() -> false, 1500); show(a, "sv07_danmu_sent");
+            Ui.click("打赏"); Ui.pass(300); show(a, "sv08_gift"); Ui.click("10蜂蜜币"); Ui.click("赠送"); Ui.waitUntil(() -> false, 2000); show(a, "sv09_gift_done");
+            Ui.click("评论"); Ui.waitUntil(() -> false, 2000); show(a, "sv10_review");
+            Ui.click("写评论..."); Ui.pass(300); show(a, "sv11_comment_dialog");
+        });
     }
 }

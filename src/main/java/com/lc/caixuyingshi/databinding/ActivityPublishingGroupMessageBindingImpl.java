@@ -20,67 +20,53 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_commit, 13);
-        sViewsWithIds.put(R.id.edt_cinemanufacturer, 14);
-        sViewsWithIds.put(R.id.edt_episodes_num, 15);
-        sViewsWithIds.put(R.id.edt_series_name, 16);
-        sViewsWithIds.put(R.id.edt_shoots_period, 17);
-        sViewsWithIds.put(R.id.edt_style_guide, 18);
-        sViewsWithIds.put(R.id.ivAdd, 19);
-        sViewsWithIds.put(R.id.iv_more_recruiting_as, 20);
-        sViewsWithIds.put(R.id.iv_more_shoots_place, 21);
-        sViewsWithIds.put(R.id.iv_more_uptime, 22);
-        sViewsWithIds.put(R.id.iv_more_video_type, 23);
-        sViewsWithIds.put(R.id.nsv, 24);
-        sViewsWithIds.put(R.id.rv, 25);
-        sViewsWithIds.put(R.id.rv_img, 26);
-        sViewsWithIds.put(R.id.space, 27);
-        sViewsWithIds.put(R.id.tv_art_director, 28);
-        sViewsWithIds.put(R.id.tv_biographies, 29);
-        sViewsWithIds.put(R.id.tv_cinemanufacturer, 30);
-        sViewsWithIds.put(R.id.tv_director, 31);
-        sViewsWithIds.put(R.id.tv_episodes_num, 32);
-        sViewsWithIds.put(R.id.tv_general_producer, 33);
-        sViewsWithIds.put(R.id.tv_hint, 34);
-        sViewsWithIds.put(R.id.tv_img_info, 35);
-        sViewsWithIds.put(R.id.tv_producer, 36);
-        sViewsWithIds.put(R.id.tv_scriptwriter, 37);
-        sViewsWithIds.put(R.id.tv_series_name, 38);
-        sViewsWithIds.put(R.id.tv_series_type, 39);
-        sViewsWithIds.put(R.id.tv_shoots_period, 40);
-        sViewsWithIds.put(R.id.tv_style_guide, 41);
-        sViewsWithIds.put(R.id.tv_video_type, 42);
-        sViewsWithIds.put(R.id.view_recruiting_as, 43);
-        sViewsWithIds.put(R.id.view_series_type, 44);
-        sViewsWithIds.put(R.id.view_shoots_place, 45);
-        sViewsWithIds.put(R.id.view_state, 46);
-        sViewsWithIds.put(R.id.view_title, 47);
-        sViewsWithIds.put(R.id.view_uptime, 48);
+        sViewsWithIds.put(R.id.iv_more_recruiting_as, 18);
+        sViewsWithIds.put(R.id.iv_more_shoots_place, 19);
+        sViewsWithIds.put(R.id.iv_more_uptime, 20);
+        sViewsWithIds.put(R.id.iv_more_video_type, 21);
+        sViewsWithIds.put(R.id.nsv, 22);
+        sViewsWithIds.put(R.id.rv, 23);
+        sViewsWithIds.put(R.id.rv_img, 24);
+        sViewsWithIds.put(R.id.space, 25);
+        sViewsWithIds.put(R.id.tv_art_director, 26);
+        sViewsWithIds.put(R.id.tv_biographies, 27);
+        sViewsWithIds.put(R.id.tv_cinemanufacturer, 28);
+        sViewsWithIds.put(R.id.tv_director, 29);
+        sViewsWithIds.put(R.id.tv_episodes_num, 30);
+        sViewsWithIds.put(R.id.tv_general_producer, 31);
+        sViewsWithIds.put(R.id.tv_hint, 32);
+        sViewsWithIds.put(R.id.tv_img_info, 33);
+        sViewsWithIds.put(R.id.tv_producer, 34);
+        sViewsWithIds.put(R.id.tv_scriptwriter, 35);
+        sViewsWithIds.put(R.id.tv_series_name, 36);
+        sViewsWithIds.put(R.id.tv_series_type, 37);
+        sViewsWithIds.put(R.id.tv_shoots_period, 38);
+        sViewsWithIds.put(R.id.tv_style_guide, 39);
+        sViewsWithIds.put(R.id.view_recruiting_as, 40);
+        sViewsWithIds.put(R.id.view_series_type, 41);
+        sViewsWithIds.put(R.id.view_shoots_place, 42);
+        sViewsWithIds.put(R.id.view_state, 43);
+        sViewsWithIds.put(R.id.view_title, 44);
+        sViewsWithIds.put(R.id.view_uptime, 45);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView10;
-    @NonNull
-    private final android.widget.TextView mboundView11;
-    @NonNull
-    private final android.widget.TextView mboundView12;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback568;
+    private final android.view.View.OnClickListener mCallback529;
     @Nullable
-    private final android.view.View.OnClickListener mCallback567;
+    private final android.view.View.OnClickListener mCallback528;
     @Nullable
-    private final android.view.View.OnClickListener mCallback566;
+    private final android.view.View.OnClickListener mCallback527;
     @Nullable
-    private final android.view.View.OnClickListener mCallback565;
+    private final android.view.View.OnClickListener mCallback526;
     @Nullable
-    private final android.view.View.OnClickListener mCallback564;
+    private final android.view.View.OnClickListener mCallback525;
     @Nullable
-    private final android.view.View.OnClickListener mCallback563;
+    private final android.view.View.OnClickListener mCallback524;
     @Nullable
-    private final android.view.View.OnClickListener mCallback562;
+    private final android.view.View.OnClickListener mCallback523;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -100,6 +86,22 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
             }
         }
     };
+    private androidx.databinding.InverseBindingListener edtCinemanufacturerandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.film_producer
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCinemanufacturer);
+            // localize variables for thread safety
+            com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel vm = mVm;
+            androidx.databinding.ObservableField<java.lang.String> vmFilm_producer = null;
+            if ((vm) != (null)) {
+                vmFilm_producer = vm.film_producer;
+                if ((vmFilm_producer) != (null)) {
+                    vmFilm_producer.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener edtDirectorandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -112,6 +114,22 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
                 vmDirector = vm.director;
                 if ((vmDirector) != (null)) {
                     vmDirector.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtEpisodesNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.episodes
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtEpisodesNum);
+            // localize variables for thread safety
+            com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel vm = mVm;
+            androidx.databinding.ObservableField<java.lang.String> vmEpisodes = null;
+            if ((vm) != (null)) {
+                vmEpisodes = vm.episodes;
+                if ((vmEpisodes) != (null)) {
+                    vmEpisodes.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -164,33 +182,83 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
             }
         }
     };
+    private androidx.databinding.InverseBindingListener edtSeriesNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.title
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSeriesName);
+            // localize variables for thread safety
+            com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel vm = mVm;
+            androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+            if ((vm) != (null)) {
+                vmTitle = vm.title;
+                if ((vmTitle) != (null)) {
+                    vmTitle.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtShootsPeriodandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.shoots
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtShootsPeriod);
+            // localize variables for thread safety
+            com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel vm = mVm;
+            androidx.databinding.ObservableField<java.lang.String> vmShoots = null;
+            if ((vm) != (null)) {
+                vmShoots = vm.shoots;
+                if ((vmShoots) != (null)) {
+                    vmShoots.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtStyleGuideandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.style_director
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtStyleGuide);
+            // localize variables for thread safety
+            com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel vm = mVm;
+            androidx.databinding.ObservableField<java.lang.String> vmStyle_director = null;
+            if ((vm) != (null)) {
+                vmStyle_director = vm.style_director;
+                if ((vmStyle_director) != (null)) {
+                    vmStyle_director.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
 
     public ActivityPublishingGroupMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private ActivityPublishingGroupMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
-            , (com.google.android.material.button.MaterialButton) bindings[13]
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[14]
+        super(bindingComponent, root, 14
+            , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[15]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[16]
-            , (android.widget.EditText) bindings[17]
-            , (android.widget.EditText) bindings[18]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[19]
-            , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[20]
             , (android.widget.ImageView) bindings[21]
-            , (android.widget.ImageView) bindings[22]
-            , (android.widget.ImageView) bindings[23]
-            , (androidx.core.widget.NestedScrollView) bindings[24]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[25]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[26]
-            , (android.widget.Space) bindings[27]
+            , (androidx.core.widget.NestedScrollView) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (android.widget.Space) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[30]
@@ -198,57 +266,57 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[36]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[37]
             , (android.widget.TextView) bindings[38]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[39]
-            , (android.widget.TextView) bindings[40]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[42]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.view.View) bindings[40]
+            , (android.view.View) bindings[41]
+            , (android.view.View) bindings[42]
             , (android.view.View) bindings[43]
             , (android.view.View) bindings[44]
             , (android.view.View) bindings[45]
-            , (android.view.View) bindings[46]
-            , (android.view.View) bindings[47]
-            , (android.view.View) bindings[48]
             );
+        this.btnCommit.setTag(null);
         this.edtArtDirector.setTag(null);
+        this.edtCinemanufacturer.setTag(null);
         this.edtDirector.setTag(null);
+        this.edtEpisodesNum.setTag(null);
         this.edtGeneralProducer.setTag(null);
         this.edtProducer.setTag(null);
         this.edtScriptwriter.setTag(null);
+        this.edtSeriesName.setTag(null);
+        this.edtShootsPeriod.setTag(null);
+        this.edtStyleGuide.setTag(null);
+        this.ivAdd.setTag(null);
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView12 = (android.widget.TextView) bindings[12];
-        this.mboundView12.setTag(null);
         this.tvRecruitingAs.setTag(null);
         this.tvShootsPlace.setTag(null);
         this.tvUptime.setTag(null);
+        this.tvVideoType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback568 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
-        mCallback567 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
-        mCallback566 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
-        mCallback565 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback564 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback563 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback562 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback529 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
+        mCallback528 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
+        mCallback527 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallback526 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback525 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback524 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback523 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x100L;
+                mDirtyFlags = 0x10000L;
         }
         requestRebind();
     }
@@ -281,7 +349,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
     public void setClick(@Nullable com.lc.caixuyingshi.ui.activity.mine.group_message.PublishingGroupMessageActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -289,7 +357,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
     public void setVm(@Nullable com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -301,15 +369,31 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
             case 0 :
                 return onChangeVmShoots_place((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmArt_director((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmStart_time((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmDirector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmDeadline((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmGeneral_producer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmArt_director((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmProducer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeVmDirector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
+                return onChangeVmGeneral_producer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeVmProducer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
                 return onChangeVmScriptwriter((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeVmFilm_producer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 10 :
+                return onChangeVmEpisodes((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11 :
+                return onChangeVmShoots((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 12 :
+                return onChangeVmStyle_director((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 13 :
+                return onChangeVmTypename((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -322,7 +406,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         }
         return false;
     }
-    private boolean onChangeVmArt_director(androidx.databinding.ObservableField<java.lang.String> VmArt_director, int fieldId) {
+    private boolean onChangeVmStart_time(androidx.databinding.ObservableField<java.lang.String> VmStart_time, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -331,7 +415,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         }
         return false;
     }
-    private boolean onChangeVmDirector(androidx.databinding.ObservableField<java.lang.String> VmDirector, int fieldId) {
+    private boolean onChangeVmDeadline(androidx.databinding.ObservableField<java.lang.String> VmDeadline, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -340,7 +424,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         }
         return false;
     }
-    private boolean onChangeVmGeneral_producer(androidx.databinding.ObservableField<java.lang.String> VmGeneral_producer, int fieldId) {
+    private boolean onChangeVmArt_director(androidx.databinding.ObservableField<java.lang.String> VmArt_director, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -349,7 +433,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         }
         return false;
     }
-    private boolean onChangeVmProducer(androidx.databinding.ObservableField<java.lang.String> VmProducer, int fieldId) {
+    private boolean onChangeVmDirector(androidx.databinding.ObservableField<java.lang.String> VmDirector, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -358,10 +442,82 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         }
         return false;
     }
-    private boolean onChangeVmScriptwriter(androidx.databinding.ObservableField<java.lang.String> VmScriptwriter, int fieldId) {
+    private boolean onChangeVmGeneral_producer(androidx.databinding.ObservableField<java.lang.String> VmGeneral_producer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmProducer(androidx.databinding.ObservableField<java.lang.String> VmProducer, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmScriptwriter(androidx.databinding.ObservableField<java.lang.String> VmScriptwriter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmFilm_producer(androidx.databinding.ObservableField<java.lang.String> VmFilm_producer, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmEpisodes(androidx.databinding.ObservableField<java.lang.String> VmEpisodes, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShoots(androidx.databinding.ObservableField<java.lang.String> VmShoots, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmStyle_director(androidx.databinding.ObservableField<java.lang.String> VmStyle_director, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTypename(androidx.databinding.ObservableField<java.lang.String> VmTypename, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
             }
             return true;
         }
@@ -379,80 +535,168 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
         com.lc.caixuyingshi.mvvm.mine.group_message.PublishingGroupMessageViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmArt_director = null;
         java.lang.String vmArt_directorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmFilm_producer = null;
+        java.lang.String vmFilm_producerGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmDirector = null;
         java.lang.String vmDirectorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmEpisodes = null;
+        java.lang.String vmEpisodesGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmGeneral_producer = null;
         java.lang.String vmGeneral_producerGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmProducer = null;
         java.lang.String vmProducerGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmScriptwriter = null;
         java.lang.String vmScriptwriterGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmShoots = null;
+        java.lang.String vmShootsGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmStyle_director = null;
+        java.lang.String vmStyle_directorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmDeadline = null;
+        java.lang.String vmDeadlineGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmShoots_place = null;
         java.lang.String vmShoots_placeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmStart_time = null;
+        java.lang.String vmStart_timeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmTypename = null;
+        java.lang.String vmTypenameGet = null;
 
-        if ((dirtyFlags & 0x1bfL) != 0) {
+        if ((dirtyFlags & 0x1bfffL) != 0) {
 
-            if ((dirtyFlags & 0x182L) != 0) {
+            if ((dirtyFlags & 0x18008L) != 0) {
                 if (vm != null) {
                     // read vm.art_director
                     vmArt_director = vm.art_director;
                 }
-                updateRegistration(1, vmArt_director);
+                updateRegistration(3, vmArt_director);
                 if (vmArt_director != null) {
                     // read vm.art_director.get()
                     vmArt_directorGet = vmArt_director.get();
                 }
             }
 
-            if ((dirtyFlags & 0x184L) != 0) {
+            if ((dirtyFlags & 0x18200L) != 0) {
+                if (vm != null) {
+                    // read vm.film_producer
+                    vmFilm_producer = vm.film_producer;
+                }
+                updateRegistration(9, vmFilm_producer);
+                if (vmFilm_producer != null) {
+                    // read vm.film_producer.get()
+                    vmFilm_producerGet = vmFilm_producer.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x18010L) != 0) {
                 if (vm != null) {
                     // read vm.director
                     vmDirector = vm.director;
                 }
-                updateRegistration(2, vmDirector);
+                updateRegistration(4, vmDirector);
                 if (vmDirector != null) {
                     // read vm.director.get()
                     vmDirectorGet = vmDirector.get();
                 }
             }
 
-            if ((dirtyFlags & 0x188L) != 0) {
+            if ((dirtyFlags & 0x18400L) != 0) {
+                if (vm != null) {
+                    // read vm.episodes
+                    vmEpisodes = vm.episodes;
+                }
+                updateRegistration(10, vmEpisodes);
+                if (vmEpisodes != null) {
+                    // read vm.episodes.get()
+                    vmEpisodesGet = vmEpisodes.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x18020L) != 0) {
                 if (vm != null) {
                     // read vm.general_producer
                     vmGeneral_producer = vm.general_producer;
                 }
-                updateRegistration(3, vmGeneral_producer);
+                updateRegistration(5, vmGeneral_producer);
                 if (vmGeneral_producer != null) {
                     // read vm.general_producer.get()
                     vmGeneral_producerGet = vmGeneral_producer.get();
                 }
             }
 
-            if ((dirtyFlags & 0x190L) != 0) {
+            if ((dirtyFlags & 0x18040L) != 0) {
                 if (vm != null) {
                     // read vm.producer
                     vmProducer = vm.producer;
                 }
-                updateRegistration(4, vmProducer);
+                updateRegistration(6, vmProducer);
                 if (vmProducer != null) {
                     // read vm.producer.get()
                     vmProducerGet = vmProducer.get();
                 }
             }
 
-            if ((dirtyFlags & 0x1a0L) != 0) {
+            if ((dirtyFlags & 0x18080L) != 0) {
                 if (vm != null) {
                     // read vm.scriptwriter
                     vmScriptwriter = vm.scriptwriter;
                 }
-                updateRegistration(5, vmScriptwriter);
+                updateRegistration(7, vmScriptwriter);
                 if (vmScriptwriter != null) {
                     // read vm.scriptwriter.get()
                     vmScriptwriterGet = vmScriptwriter.get();
                 }
             }
 
-            if ((dirtyFlags & 0x181L) != 0) {
+            if ((dirtyFlags & 0x18100L) != 0) {
+                if (vm != null) {
+                    // read vm.title
+                    vmTitle = vm.title;
+                }
+                updateRegistration(8, vmTitle);
+                if (vmTitle != null) {
+                    // read vm.title.get()
+                    vmTitleGet = vmTitle.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x18800L) != 0) {
+                if (vm != null) {
+                    // read vm.shoots
+                    vmShoots = vm.shoots;
+                }
+                updateRegistration(11, vmShoots);
+                if (vmShoots != null) {
+                    // read vm.shoots.get()
+                    vmShootsGet = vmShoots.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x19000L) != 0) {
+                if (vm != null) {
+                    // read vm.style_director
+                    vmStyle_director = vm.style_director;
+                }
+                updateRegistration(12, vmStyle_director);
+                if (vmStyle_director != null) {
+                    // read vm.style_director.get()
+                    vmStyle_directorGet = vmStyle_director.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x18004L) != 0) {
+                if (vm != null) {
+                    // read vm.deadline
+                    vmDeadline = vm.deadline;
+                }
+                updateRegistration(2, vmDeadline);
+                if (vmDeadline != null) {
+                    // read vm.deadline.get()
+                    vmDeadlineGet = vmDeadline.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x18001L) != 0) {
                 if (vm != null) {
                     // read vm.shoots_place
                     vmShoots_place = vm.shoots_place;
@@ -463,45 +707,106 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
                     vmShoots_placeGet = vmShoots_place.get();
                 }
             }
-        }
-        if ((dirtyFlags & 0x100L) != 0) {
 
+            if ((dirtyFlags & 0x18002L) != 0) {
+                if (vm != null) {
+                    // read vm.start_time
+                    vmStart_time = vm.start_time;
+                }
+                updateRegistration(1, vmStart_time);
+                if (vmStart_time != null) {
+                    // read vm.start_time.get()
+                    vmStart_timeGet = vmStart_time.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x1a000L) != 0) {
+                if (vm != null) {
+                    // read vm.typename
+                    vmTypename = vm.typename;
+                }
+                updateRegistration(13, vmTypename);
+                if (vmTypename != null) {
+                    // read vm.typename.get()
+                    vmTypenameGet = vmTypename.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x10000L) != 0) {
+
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback523);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtArtDirector, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtArtDirectorandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCinemanufacturer, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCinemanufacturerandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtDirector, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtDirectorandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEpisodesNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEpisodesNumandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtGeneralProducer, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtGeneralProducerandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtProducer, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtProducerandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtScriptwriter, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtScriptwriterandroidTextAttrChanged);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback562);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvRecruitingAs, mCallback563);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvShootsPlace, mCallback564);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUptime, mCallback565);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback566);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView11, mCallback567);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView12, mCallback568);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSeriesName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSeriesNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtShootsPeriod, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtShootsPeriodandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtStyleGuide, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtStyleGuideandroidTextAttrChanged);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivAdd, mCallback524);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback525);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvRecruitingAs, mCallback526);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvShootsPlace, mCallback527);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUptime, mCallback528);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvVideoType, mCallback529);
         }
-        if ((dirtyFlags & 0x182L) != 0) {
+        if ((dirtyFlags & 0x18008L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtArtDirector, vmArt_directorGet, false);
         }
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x18200L) != 0) {
+
+            com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtCinemanufacturer, vmFilm_producerGet, false);
+        }
+        if ((dirtyFlags & 0x18010L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtDirector, vmDirectorGet, false);
         }
-        if ((dirtyFlags & 0x188L) != 0) {
+        if ((dirtyFlags & 0x18400L) != 0) {
+
+            com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtEpisodesNum, vmEpisodesGet, false);
+        }
+        if ((dirtyFlags & 0x18020L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtGeneralProducer, vmGeneral_producerGet, false);
         }
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x18040L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtProducer, vmProducerGet, false);
         }
-        if ((dirtyFlags & 0x1a0L) != 0) {
+        if ((dirtyFlags & 0x18080L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtScriptwriter, vmScriptwriterGet, false);
         }
-        if ((dirtyFlags & 0x181L) != 0) {
+        if ((dirtyFlags & 0x18100L) != 0) {
+
+            com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtSeriesName, vmTitleGet, false);
+        }
+        if ((dirtyFlags & 0x18800L) != 0) {
+
+            com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtShootsPeriod, vmShootsGet, false);
+        }
+        if ((dirtyFlags & 0x19000L) != 0) {
+
+            com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtStyleGuide, vmStyle_directorGet, false);
+        }
+        if ((dirtyFlags & 0x18004L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvRecruitingAs, vmDeadlineGet);
+        }
+        if ((dirtyFlags & 0x18001L) != 0) {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShootsPlace, vmShoots_placeGet);
+        }
+        if ((dirtyFlags & 0x18002L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvUptime, vmStart_timeGet);
+        }
+        if ((dirtyFlags & 0x1a000L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvVideoType, vmTypenameGet);
         }
     }
     // callback impls
@@ -522,7 +827,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.next();
+                    click.selecttype();
                 }
                 break;
             }
@@ -541,7 +846,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.addBiographies();
+                    click.selectUptime();
                 }
                 break;
             }
@@ -560,7 +865,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.selecttype();
+                    click.shootsPlace();
                 }
                 break;
             }
@@ -579,7 +884,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.selectUptime();
+                    click.selectRecruitingAs();
                 }
                 break;
             }
@@ -598,7 +903,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.shootsPlace();
+                    click.close();
                 }
                 break;
             }
@@ -617,7 +922,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.selectRecruitingAs();
+                    click.addBiographies();
                 }
                 break;
             }
@@ -636,7 +941,7 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
 
 
 
-                    click.close();
+                    click.next();
                 }
                 break;
             }
@@ -646,14 +951,22 @@ public class ActivityPublishingGroupMessageBindingImpl extends ActivityPublishin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vmShoots_place
-        flag 1 (0x2L): vmArt_director
-        flag 2 (0x4L): vmDirector
-        flag 3 (0x8L): vmGeneral_producer
-        flag 4 (0x10L): vmProducer
-        flag 5 (0x20L): vmScriptwriter
-        flag 6 (0x40L): click
-        flag 7 (0x80L): vm
-        flag 8 (0x100L): null
+        flag 1 (0x2L): vmStart_time
+        flag 2 (0x4L): vmDeadline
+        flag 3 (0x8L): vmArt_director
+        flag 4 (0x10L): vmDirector
+        flag 5 (0x20L): vmGeneral_producer
+        flag 6 (0x40L): vmProducer
+        flag 7 (0x80L): vmScriptwriter
+        flag 8 (0x100L): vmTitle
+        flag 9 (0x200L): vmFilm_producer
+        flag 10 (0x400L): vmEpisodes
+        flag 11 (0x800L): vmShoots
+        flag 12 (0x1000L): vmStyle_director
+        flag 13 (0x2000L): vmTypename
+        flag 14 (0x4000L): click
+        flag 15 (0x8000L): vm
+        flag 16 (0x10000L): null
     flag mapping end*/
     //end
 }

@@ -23,7 +23,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding  {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
@@ -35,7 +35,7 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding  {
     private ItemCalendarDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -94,6 +94,14 @@ public class ItemCalendarDayBindingImpl extends ItemCalendarDayBinding  {
             mDirtyFlags = 0;
         }
         com.lc.caixuyingshi.bean.common.CalendarDayBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            // 本月以外的补位格子不显示日期；今天显示“今天”
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0,
+                    !bean.isThisMonth() ? "" : bean.isToday() ? "今天" : String.valueOf(bean.getDay()));
+            this.mboundView0.setTextColor(com.lc.caixuyingshi.utils.MyUtils.getCalendarDayTextColor(bean));
+            this.mboundView0.setBackgroundColor(com.lc.caixuyingshi.utils.MyUtils.getCalendarDayBackgroundColor(bean));
+        }
 
     }
     // dirty flag

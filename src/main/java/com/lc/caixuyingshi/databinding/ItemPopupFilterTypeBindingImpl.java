@@ -96,6 +96,19 @@ public class ItemPopupFilterTypeBindingImpl extends ItemPopupFilterTypeBinding  
             mDirtyFlags = 0;
         }
         com.lc.caixuyingshi.bean.common.FilterBean bean = mBean;
+        java.lang.String beanTitle = null;
+        boolean beanSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.title, bean.selected
+                beanTitle = bean.getTitle();
+                beanSelected = bean.isSelected();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseAll, beanTitle);
+            this.tvUseAll.setTextColor(getColorFromResource(this.tvUseAll, beanSelected ? R.color.color_eb5365 : R.color.color_333333));
+            this.tvUseAll.setBackgroundResource(beanSelected ? R.drawable.rent_shape_tag_selected : R.drawable.plain_bg_input);
+        }
 
     }
     // dirty flag

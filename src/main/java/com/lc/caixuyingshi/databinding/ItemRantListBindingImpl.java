@@ -130,27 +130,33 @@ public class ItemRantListBindingImpl extends ItemRantListBinding  {
         com.lc.caixuyingshi.bean.common.RantListBean bean = mBean;
         java.lang.String beanPicurl = null;
         java.lang.String beanTitle = null;
+        java.lang.String beanAmount = null;
+        java.lang.String beanStar = null;
+        java.lang.String rantState = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
-
-            if ((dirtyFlags & 0x6L) != 0) {
-                if (bean != null) {
-                    // read bean.Picurl
-                    beanPicurl = bean.getPicurl();
-                }
-            }
-
-            if ((dirtyFlags & 0x6L) != 0) {
-                if (bean != null) {
-                    // read bean.Title
-                    beanTitle = bean.getTitle();
-                }
+            if (bean != null) {
+                // read bean.Picurl, bean.Title, bean.Amount, bean.Star
+                beanPicurl = bean.getPicurl();
+                beanTitle = bean.getTitle();
+                beanAmount = bean.getAmount();
+                beanStar = bean.getStar();
+                rantState = com.lc.caixuyingshi.utils.MyUtils.getRantState(bean);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivCover, beanPicurl, 0, false, 0, false);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyInteger, com.lc.caixuyingshi.utils.MyUtils.getRantListMonyStart(beanAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyDecimals, com.lc.caixuyingshi.utils.MyUtils.getRantListMoneyEnd(beanAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, beanStar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUse, rantState);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvUse.setVisibility(isShowUse ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.ivUse.setVisibility(isShowUse ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.viewBgUse.setVisibility(isShowUse ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

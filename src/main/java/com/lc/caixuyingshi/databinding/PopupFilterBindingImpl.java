@@ -47,6 +47,17 @@ public class PopupFilterBindingImpl extends PopupFilterBinding implements com.lc
     private final android.view.View.OnClickListener mCallback656;
     @Nullable
     private final android.view.View.OnClickListener mCallback655;
+    // 档期 全部/有/无，性别 男/女
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackUseAll;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackUseYou;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackUseWu;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackSexWu;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackSexYou;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -87,6 +98,11 @@ public class PopupFilterBindingImpl extends PopupFilterBinding implements com.lc
         mCallback657 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
         mCallback656 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
         mCallback655 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallbackUseAll = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 5);
+        mCallbackUseYou = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 6);
+        mCallbackUseWu = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 7);
+        mCallbackSexWu = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 8);
+        mCallbackSexYou = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -185,11 +201,60 @@ public class PopupFilterBindingImpl extends PopupFilterBinding implements com.lc
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnReset, mCallback656);
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvDate, mCallback657);
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSexAll, mCallback658);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUseAll, mCallbackUseAll);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUseYou, mCallbackUseYou);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvUseWu, mCallbackUseWu);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSexWu, mCallbackSexWu);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvSexYou, mCallbackSexYou);
         }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // 人物（type 3）按档期和性别筛选，物品按使用状态
+            boolean people = filterBean != null && filterBean.getType() == 3;
+            int sexVisibility = people ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.tvSex.setVisibility(sexVisibility);
+            this.tvSexAll.setVisibility(sexVisibility);
+            this.tvSexWu.setVisibility(sexVisibility);
+            this.tvSexYou.setVisibility(sexVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUse, people ? "档期" : "使用状态");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseYou, people ? "有档期" : "未使用");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseWu, people ? "无档期" : "使用中");
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            selected(this.tvUseAll, dangqi == 0);
+            selected(this.tvUseYou, dangqi == 1);
+            selected(this.tvUseWu, dangqi == 2);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            selected(this.tvSexAll, android.text.TextUtils.isEmpty(sex));
+            selected(this.tvSexWu, "1".equals(sex));
+            selected(this.tvSexYou, "2".equals(sex));
+        }
+    }
+
+    private static void selected(android.widget.TextView view, boolean selected) {
+        view.setTextColor(getColorFromResource(view, selected ? R.color.color_eb5365 : R.color.color_333333));
+        view.setBackgroundResource(selected ? R.drawable.rent_shape_tag_selected : R.drawable.plain_bg_input);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
+            case 5:
+            case 6:
+            case 7: {
+                com.lc.caixuyingshi.view.popup.PopupFilter.ClickProxy click = mClick;
+                if (click != null) {
+                    click.dangQi(sourceId - 5);
+                }
+                break;
+            }
+            case 8:
+            case 9: {
+                com.lc.caixuyingshi.view.popup.PopupFilter.ClickProxy click = mClick;
+                if (click != null) {
+                    click.sex(sourceId == 8 ? "1" : "2");
+                }
+                break;
+            }
             case 4: {
                 // localize variables for thread safety
                 // click

@@ -20,45 +20,41 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_affrim, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
-        sViewsWithIds.put(R.id.view_line, 5);
-        sViewsWithIds.put(R.id.wheel, 6);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.view_line, 4);
+        sViewsWithIds.put(R.id.wheel, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback674;
+    private final android.view.View.OnClickListener mCallback601;
     @Nullable
-    private final android.view.View.OnClickListener mCallback673;
+    private final android.view.View.OnClickListener mCallback600;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public PopupTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PopupTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (com.pl.wheelview.WheelView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[4]
+            , (com.pl.wheelview.WheelView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.tvAffrim.setTag(null);
         this.tvCancel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback674 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback673 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback601 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback600 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,8 +125,8 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback673);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback674);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvAffrim, mCallback600);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvCancel, mCallback601);
         }
     }
     // callback impls
@@ -151,7 +147,7 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
 
 
 
-                    click.confirm();
+                    click.cancel();
                 }
                 break;
             }
@@ -170,7 +166,7 @@ public class PopupTypeBindingImpl extends PopupTypeBinding implements com.lc.cai
 
 
 
-                    click.cancel();
+                    click.confirm();
                 }
                 break;
             }

@@ -73,7 +73,7 @@ public class MarketOrderAdapter extends BaseQuickAdapter<OrderBean.DataDTO, Base
             binding.ivOrderStateImg.setImageResource(R.mipmap.market_order_icon1);
         } else if (data.getOrderState() == 30) {//已经发货
             binding.llDes.setVisibility(View.VISIBLE);
-            binding.btn1.setVisibility(View.GONE);
+            binding.btn1.setVisibility(View.VISIBLE);
             binding.btn2.setVisibility(View.VISIBLE);
             binding.btn3.setVisibility(View.VISIBLE);
             binding.btn1.setText(getContext().getResources().getString(R.string.market_order_after_sale));

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -115,23 +116,19 @@ public class MyWebViewClient extends BridgeWebViewClient {
         webView.registerHandler("SharePage", new BridgeHandler() {//接收分享JS消息
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    if (mActivity != null) {
-                        try {
-                            JSONObject object = new JSONObject(data);
-                            String url = object.getString("url");
-                            if (mActivity != null) {
-                                PopupShare popupShare = new PopupShare(mActivity);
-                                popupShare.setShareData(url, goodImage, goodName, mActivity);
-                                if (!popupShare.isShowing()) {
-                                    popupShare.showPopupWindow();
-                                }
+                if (mActivity != null) {
+                    try {
+                        JSONObject object = new JSONObject(data);
+                        String url = object.getString("url");
+                        if (mActivity != null) {
+                            PopupShare popupShare = new PopupShare(mActivity);
+                            popupShare.setShareData(url, goodImage, goodName, mActivity);
+                            if (!popupShare.isShowing()) {
+                                popupShare.showPopupWindow();
                             }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
                         }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -139,67 +136,47 @@ public class MyWebViewClient extends BridgeWebViewClient {
         webView.registerHandler("ShoppingPage", new BridgeHandler() {//跳回购物车JS消息
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    if (mActivity != null)
-                        mActivity.startActivity(new Intent(mActivity, MarketCarActivity.class));
-                }
+                if (mActivity != null)
+                    mActivity.startActivity(new Intent(mActivity, MarketCarActivity.class));
             }
         });
         webView.registerHandler("ShopPage", new BridgeHandler() {//跳回商家页面JS消息
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    if (mActivity != null) {
-                        Intent intent = new Intent(mActivity, MarketStoreActivity.class);
-                        intent.putExtra("id", data);
-                        mActivity.startActivity(intent);
-                    }
+                if (mActivity != null) {
+                    Intent intent = new Intent(mActivity, MarketStoreActivity.class);
+                    intent.putExtra("id", data);
+                    mActivity.startActivity(intent);
                 }
             }
         });
         webView.registerHandler("ServicePage", new BridgeHandler() {//客服JS消息
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    if (mActivity != null) {
-                        MyToastUtils.show("客服");
-                        Log.e("webView", data);
-                    }
+                if (mActivity != null) {
+                    MyToastUtils.show("客服");
+                    Log.e("webView", data);
                 }
             }
         });
         webView.registerHandler("getdiscount", new BridgeHandler() {//商家领券JS消息
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    if (mActivity != null) {
-                        Intent intent = new Intent(mActivity, MarketGetCouponActivity.class);
-                        intent.putExtra("goodId",goodId);
-                        intent.putExtra("storeId", data);
-                        mActivity.startActivity(intent);
-                        Log.e("webView", data);
-                    }
+                if (mActivity != null) {
+                    Intent intent = new Intent(mActivity, MarketGetCouponActivity.class);
+                    intent.putExtra("goodId",goodId);
+                    intent.putExtra("storeId", data);
+                    mActivity.startActivity(intent);
+                    Log.e("webView", data);
                 }
             }
         });
         webView.registerHandler("onbuy", new BridgeHandler() {//立即购买JS消息
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    if (mActivity != null) {
-                        LiveEventBus.get("confirmOrderNow").post("");
-                        Log.e("webView", data);
-                    }
+                if (mActivity != null) {
+                    LiveEventBus.get("confirmOrderNow").post("");
+                    Log.e("webView", data);
                 }
             }
         });
@@ -210,9 +187,9 @@ public class MyWebViewClient extends BridgeWebViewClient {
             @Override
             public void handler(String data, CallBackFunction function) {
 
-                String token ="YOUR_TOKEN";
+                String token = SPStaticUtils.getString("KEY_MARKET_TOKEN");
 
-                WebGoodBean webGoodBean = new WebGoodBean(goodId,token,"28");
+                WebGoodBean webGoodBean = new WebGoodBean(goodId, token, SPStaticUtils.getString("KEY_MARKET_UID"));
                 Gson gson= new Gson();
                 String json=gson.toJson(webGoodBean);
                 function.onCallBack(json);

@@ -42,6 +42,10 @@ public class DarkHouseBean {
             return is_fans;
         }
 
+        public void setIs_fans(int is_fans) {
+            this.is_fans = is_fans;
+        }
+
         public List<UserCollectData> getData() {
             return data;
         }

@@ -20,13 +20,11 @@ public class VideoItemMainType2BindingImpl extends VideoItemMainType2Binding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCover, 1);
-        sViewsWithIds.put(R.id.ivImg, 2);
-        sViewsWithIds.put(R.id.ivMore, 3);
-        sViewsWithIds.put(R.id.ivType, 4);
-        sViewsWithIds.put(R.id.llAddress, 5);
-        sViewsWithIds.put(R.id.tvName, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.ivCover, 3);
+        sViewsWithIds.put(R.id.ivImg, 4);
+        sViewsWithIds.put(R.id.ivMore, 5);
+        sViewsWithIds.put(R.id.ivType, 6);
+        sViewsWithIds.put(R.id.llAddress, 7);
     }
     // views
     @NonNull
@@ -41,16 +39,18 @@ public class VideoItemMainType2BindingImpl extends VideoItemMainType2Binding  {
     }
     private VideoItemMainType2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -108,7 +108,30 @@ public class VideoItemMainType2BindingImpl extends VideoItemMainType2Binding  {
             mDirtyFlags = 0;
         }
         com.xxx.shortvideo.bean.VideoHomeBean.RecommendDTO.HotSortFilmDTO bean = mBean;
+        java.lang.String beanUsername = null;
+        java.lang.String beanTitle = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Username
+                    beanUsername = bean.getUsername();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Title
+                    beanTitle = bean.getTitle();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvName, beanUsername);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

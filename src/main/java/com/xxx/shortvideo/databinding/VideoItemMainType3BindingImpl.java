@@ -20,20 +20,15 @@ public class VideoItemMainType3BindingImpl extends VideoItemMainType3Binding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCover, 1);
-        sViewsWithIds.put(R.id.ivFollow, 2);
-        sViewsWithIds.put(R.id.ivImg, 3);
-        sViewsWithIds.put(R.id.ivMore, 4);
-        sViewsWithIds.put(R.id.ivSort, 5);
-        sViewsWithIds.put(R.id.ivType, 6);
-        sViewsWithIds.put(R.id.llAddress, 7);
-        sViewsWithIds.put(R.id.tvCollectNo, 8);
-        sViewsWithIds.put(R.id.tvDes, 9);
-        sViewsWithIds.put(R.id.tvLikeNo, 10);
-        sViewsWithIds.put(R.id.tvName, 11);
-        sViewsWithIds.put(R.id.tvPlayNo, 12);
-        sViewsWithIds.put(R.id.tvTime, 13);
-        sViewsWithIds.put(R.id.tvTitle, 14);
+        sViewsWithIds.put(R.id.ivCover, 6);
+        sViewsWithIds.put(R.id.ivFollow, 7);
+        sViewsWithIds.put(R.id.ivImg, 8);
+        sViewsWithIds.put(R.id.ivMore, 9);
+        sViewsWithIds.put(R.id.ivSort, 10);
+        sViewsWithIds.put(R.id.ivType, 11);
+        sViewsWithIds.put(R.id.llAddress, 12);
+        sViewsWithIds.put(R.id.tvCollectNo, 13);
+        sViewsWithIds.put(R.id.tvTime, 14);
     }
     // views
     @NonNull
@@ -48,23 +43,28 @@ public class VideoItemMainType3BindingImpl extends VideoItemMainType3Binding  {
     }
     private VideoItemMainType3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDes.setTag(null);
+        this.tvLikeNo.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPlayNo.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -122,7 +122,57 @@ public class VideoItemMainType3BindingImpl extends VideoItemMainType3Binding  {
             mDirtyFlags = 0;
         }
         com.xxx.shortvideo.bean.VideoHotListBean.HotVideoListDTO bean = mBean;
+        java.lang.String beanContent = null;
+        java.lang.String beanLikes = null;
+        java.lang.String beanUsername = null;
+        java.lang.String beanVv = null;
+        java.lang.String beanTitle = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Content
+                    beanContent = bean.getContent();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Likes
+                    beanLikes = bean.getLikes();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Username
+                    beanUsername = bean.getUsername();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Vv
+                    beanVv = bean.getVv();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Title
+                    beanTitle = bean.getTitle();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvDes, beanContent);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvLikeNo, beanLikes);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvName, beanUsername);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvPlayNo, beanVv);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,12 +20,10 @@ public class VideoItemMainType4ItemBindingImpl extends VideoItemMainType4ItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivType, 2);
-        sViewsWithIds.put(R.id.llAddress, 3);
-        sViewsWithIds.put(R.id.tvDes, 4);
-        sViewsWithIds.put(R.id.tvLikeNo, 5);
-        sViewsWithIds.put(R.id.tvTime, 6);
-        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.ivType, 4);
+        sViewsWithIds.put(R.id.llAddress, 5);
+        sViewsWithIds.put(R.id.tvDes, 6);
+        sViewsWithIds.put(R.id.tvTime, 7);
     }
     // views
     @NonNull
@@ -41,16 +39,18 @@ public class VideoItemMainType4ItemBindingImpl extends VideoItemMainType4ItemBin
     private VideoItemMainType4ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             );
         this.ivCover.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLikeNo.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,6 +109,8 @@ public class VideoItemMainType4ItemBindingImpl extends VideoItemMainType4ItemBin
         }
         com.xxx.shortvideo.bean.UserCollectData bean = mBean;
         java.lang.String beanPic = null;
+        java.lang.String beanLikes = null;
+        java.lang.String beanTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -118,10 +120,26 @@ public class VideoItemMainType4ItemBindingImpl extends VideoItemMainType4ItemBin
                     beanPic = bean.getPic();
                 }
             }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Likes
+                    beanLikes = bean.getLikes();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Title
+                    beanTitle = bean.getTitle();
+                }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivCover, beanPic, 0, false, 0, false);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvLikeNo, beanLikes);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }
     // dirty flag

@@ -65,8 +65,10 @@ public class MyRawResponseHandlerNew<T> extends RawResponseHandler {
                     callBack.onFail(ResultEnum.Warning, jsonObject.getString(NetConstant.KEY_MSG), jsonObject.getString(NetConstant.KEY_MSG));
                 } else if (code == NetConstant.LOGIN_CODE) {
                     LiveEventBus.get("toLogin").post(1);
+                    callBack.onFail(ResultEnum.Warning, jsonObject.getString(NetConstant.KEY_MSG), jsonObject.getString(NetConstant.KEY_MSG));
                 } else if (code == NetConstant.LOGIN_CODE2) {
                     LiveEventBus.get("toLogin").post(1);
+                    callBack.onFail(ResultEnum.Warning, jsonObject.getString(NetConstant.KEY_MSG), jsonObject.getString(NetConstant.KEY_MSG));
                 } else {
                     MyToastUtils.show(jsonObject.getString(NetConstant.KEY_MSG));
                     callBack.onFail(ResultEnum.Warning, jsonObject.getString(NetConstant.KEY_MSG), jsonObject.getString(NetConstant.KEY_MSG));

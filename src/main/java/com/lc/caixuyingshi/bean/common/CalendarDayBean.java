@@ -72,6 +72,10 @@ public class CalendarDayBean {
         this.past = past;
     }
 
+    public boolean isThisMonth() {
+        return thisMonth;
+    }
+
     public void setThisMonth(boolean thisMonth) {
         this.thisMonth = thisMonth;
     }

@@ -1,7 +1,8 @@
 package com.lc.caixuyingshi.bean.common;
 
 /**
- * 租用列表项（Hire/hire_list、Mycenter/my_collect）。type：1、2 物品，3 人物；free：1 空闲/有档期，2 使用中/无档期；h_type 为分类 id
+ * 租用列表项（Hire/hire_list、Mycenter/my_collect）。type：1、2 物品，3 人物；free：1 空闲/有档期，2 使用中/无档期；h_type 为分类 id；
+ * amount 日租金，star 评分
  */
 public class RantListBean {
 
@@ -11,6 +12,8 @@ public class RantListBean {
     private int free;
     private String title;
     private String picurl;
+    private String amount;
+    private String star;
 
     public String getId() {
         return id;
@@ -34,5 +37,13 @@ public class RantListBean {
 
     public String getPicurl() {
         return picurl;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getStar() {
+        return star;
     }
 }

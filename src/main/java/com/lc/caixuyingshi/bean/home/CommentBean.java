@@ -11,6 +11,17 @@ public class CommentBean {
     private String star;
     private String add_time;
 
+    public CommentBean() {
+    }
+
+    public CommentBean(String user_name, String avatar, String content, String star, String add_time) {
+        this.user_name = user_name;
+        this.avatar = avatar;
+        this.content = content;
+        this.star = star;
+        this.add_time = add_time;
+    }
+
     public String getUser_name() {
         return user_name;
     }

@@ -17,6 +17,7 @@ public class VideoDetailBean {
     private String add_time;
     private int ecount;
     private int i_like;
+    private int my_evaluate;
     private int likes;
     private int vv;
 
@@ -58,6 +59,10 @@ public class VideoDetailBean {
 
     public int getI_like() {
         return i_like;
+    }
+
+    public int getMy_evaluate() {
+        return my_evaluate;
     }
 
     public int getLikes() {

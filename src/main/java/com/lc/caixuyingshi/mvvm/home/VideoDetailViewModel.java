@@ -73,7 +73,7 @@ public class VideoDetailViewModel extends BaseViewModel {
 
                 avatar.set(SPStaticUtils.getString("key_avatar", ""));
                 count.set(data.getVideo().getEcount());
-                isComment = data.getVideo().getI_like();
+                isComment = data.getVideo().getMy_evaluate();
                 likeCount.set(data.getVideo().getLikes());
                 likeState.set(data.getVideo().getI_like());
                 playCount.set(data.getVideo().getVv());
@@ -153,6 +153,9 @@ public class VideoDetailViewModel extends BaseViewModel {
                 setToast(result);
                 EvaluateResponse data = (EvaluateResponse) obj;
                 isComment = data.getMy_evaluate();
+                // 新评论显示在列表顶部
+                getComment().postValue(new CommentBean(SPStaticUtils.getString("key_phone", ""), avatar.get(),
+                        libContent, map.get("star"), String.valueOf(System.currentTimeMillis() / 1000L)));
                 setToast(result);
             }
 

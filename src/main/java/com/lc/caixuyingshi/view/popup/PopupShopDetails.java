@@ -108,7 +108,7 @@ public class PopupShopDetails extends BasePopupWindow {
 
     private void loadData() {
         if (detailsViewModel != null){
-            detailsViewModel.loadData("1");
+            detailsViewModel.loadData(shopId);
             flag = true;
         }
         if (callViewModel != null){

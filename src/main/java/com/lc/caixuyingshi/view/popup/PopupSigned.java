@@ -202,8 +202,8 @@ public class PopupSigned extends BasePopupWindow {
 
     public void showDialog(DialogBean bean) {
         if (bean.isShow()) {
-            // A title of 0 gives an empty message. Any other value is shown as its decimal text.
-            String message = bean.getTitle() == 0 ? "" : String.valueOf(bean.getTitle());
+            // A title of 0 gives an empty message. Any other value is a string resource id.
+            String message = bean.getTitle() == 0 ? "" : context.getString(bean.getTitle());
             DialogUtils.showLoadingDialog(context, message);
         } else {
             DialogUtils.dismissLoadingDialog();

@@ -14,6 +14,8 @@ public class OrderDetailBean {
     private String orderSn;
     @SerializedName("pay_sn")
     private String paySn;
+    @SerializedName("order_hash")
+    private String orderHash;
     @SerializedName("store_id")
     private Integer storeId;
     @SerializedName("store_name")
@@ -36,6 +38,13 @@ public class OrderDetailBean {
     private String reciverAddress;
     @SerializedName("extend_order_goods")
     private List<ExtendOrderGoodsDTO> extendOrderGoods;
+    /**
+     * 物流（express/express_map_query_byorderID）
+     */
+    @SerializedName("express_name")
+    private String expressName;
+    @SerializedName("shipping_code")
+    private String shippingCode;
 
     public Integer getOrderId() {
         return orderId;
@@ -47,6 +56,10 @@ public class OrderDetailBean {
 
     public String getPaySn() {
         return paySn;
+    }
+
+    public String getOrderHash() {
+        return orderHash;
     }
 
     public Integer getStoreId() {
@@ -91,6 +104,14 @@ public class OrderDetailBean {
 
     public List<ExtendOrderGoodsDTO> getExtendOrderGoods() {
         return extendOrderGoods;
+    }
+
+    public String getExpressName() {
+        return expressName;
+    }
+
+    public String getShippingCode() {
+        return shippingCode;
     }
 
     public static class ExtendOrderGoodsDTO {

@@ -41,6 +41,7 @@ public class MineViewModel extends BaseViewModel {
      */
     public MutableLiveData<String> withdrawAdd = new MutableLiveData<>();
     public MutableLiveData<MsgBean> msgList = new MutableLiveData<>();
+    public MutableLiveData<String> msgCount = new MutableLiveData<>();
 
     /**
      * 获取个人信息
@@ -321,6 +322,7 @@ public class MineViewModel extends BaseViewModel {
             public void onSuccess(String msg, Object data, int page, int total) {
                 super.onSuccess(msg, data, page, total);
                 String obj = (String) data;
+                msgCount.postValue(obj);
             }
 
             @Override

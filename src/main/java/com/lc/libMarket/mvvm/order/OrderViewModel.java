@@ -3,6 +3,7 @@ package com.lc.libMarket.mvvm.order;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.google.gson.Gson;
 import com.lc.libMarket.bean.PaySuccessBean;
 import com.lc.libMarket.bean.car.CarBean;
 import com.lc.libMarket.bean.order.CouponBean;
@@ -33,6 +34,7 @@ public class OrderViewModel extends BaseViewModel {
     public MutableLiveData<String> orderDetailSubTitle = new MutableLiveData<>();
     public MutableLiveData<OrderDetailBean> orderDetailBean = new MutableLiveData<>();
     public MutableLiveData<OrderDetailBean> orderConfirm = new MutableLiveData<>();
+    public MutableLiveData<OrderDetailBean> orderExpress = new MutableLiveData<>();
     public MutableLiveData<String> orderEvaluate = new MutableLiveData<>();
     public MutableLiveData<OrderSubmitBean> submitOrder = new MutableLiveData<>();
     public MutableLiveData<PayBalanceBean> payBalanceVerifyOrder = new MutableLiveData<>();
@@ -192,6 +194,7 @@ public class OrderViewModel extends BaseViewModel {
                                                   Object result, int flag, int code) {
                                 super.onSuccess(msg, result, flag, code);
                                 OrderDetailBean carBean = (OrderDetailBean) result;
+                                orderExpress.postValue(carBean);
                             }
 
                             @Override
@@ -204,8 +207,8 @@ public class OrderViewModel extends BaseViewModel {
     public void orderEvaluate(String order_id, String score, HashMap<String, EvaluateGoodsBean> evaluateBeanMap) {
         Map<String, String> body = new HashMap<>();
         body.put("order_id", order_id);
-        // The whole map is sent as the single string that String.valueOf produces.
-        body.put("goods", String.valueOf(evaluateBeanMap));
+        // The whole map goes as one JSON object: goods id -> its evaluation.
+        body.put("goods", new Gson().toJson(evaluateBeanMap));
         // One score is used for all three store ratings.
         body.put("store_desccredit", score);
         body.put("store_servicecredit", score);

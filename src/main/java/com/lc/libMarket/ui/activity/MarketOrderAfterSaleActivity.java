@@ -105,7 +105,13 @@ public class MarketOrderAfterSaleActivity extends BaseMarketActivity<ActivityMar
                 intent.putExtra("type", "1");
                 startActivity(intent);
             } else if (index == 2) {
-                startActivity(new Intent(MarketOrderAfterSaleActivity.this, MarketOrderExchangeGoodActivity.class));
+                //换货
+                Intent intent = new Intent(MarketOrderAfterSaleActivity.this, MarketOrderExchangeGoodActivity.class);
+                intent.putExtra("orderId", getIntent().getStringExtra("orderId"));
+                intent.putExtra("goodId", getIntent().getStringExtra("goodId"));
+                intent.putExtra("price", getIntent().getStringExtra("price"));
+                intent.putExtra("type", "3");
+                startActivity(intent);
             }
         }
 

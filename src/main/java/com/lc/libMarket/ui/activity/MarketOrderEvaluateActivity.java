@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lc.libMarket.R;
 import com.lc.libMarket.adapter.MarketEvaluateAdapter;
-import com.lc.libMarket.bean.MarketConstant;
+import com.xxx.shortvideo.bean.MarketConstant;
 import com.lc.libMarket.bean.order.EvaluateGoodsBean;
 import com.lc.libMarket.bean.order.OrderDetailBean;
 import com.lc.libMarket.databinding.ActivityMarketOrderEvaluateBinding;
@@ -109,9 +109,8 @@ public class MarketOrderEvaluateActivity extends BaseMarketActivity<ActivityMark
             HashMap<String, EvaluateGoodsBean> map = new HashMap<>();
 
             for (OrderDetailBean.ExtendOrderGoodsDTO item : orderDetailBean.getExtendOrderGoods()) {
-                // Keyed by order id, so goods entries sharing an id collapse into one map entry
-                // and the last one wins.
-                map.put(item.getOrderId().toString(), new EvaluateGoodsBean(score, binding.etInput.getText().toString(),score));
+                // One entry per goods, keyed by its goods id.
+                map.put(item.getGoodsId().toString(), new EvaluateGoodsBean(score, binding.etInput.getText().toString(),score));
             }
 
             orderViewModel.orderEvaluate(orderId, score + "", map);

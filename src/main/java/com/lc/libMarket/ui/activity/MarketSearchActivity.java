@@ -103,7 +103,7 @@ public class MarketSearchActivity extends BaseMarketActivity<ActivityMarketSearc
                 if (view.getId() == R.id.ivAdd) {
                     // The list position indexes the adapter's current data. The id is sent as a
                     // string.
-                    viewModel.addGoodToCar(cityAdapter.getData().get(position).getGoodsCommonid() + "");
+                    viewModel.addGoodToCar(cityAdapter.getData().get(position).getGoodsId() + "");
                 } else if (view.getId() == R.id.tvStoreName) {
                     Intent intent = new Intent(MarketSearchActivity.this, MarketStoreActivity.class);
                     intent.putExtra("id", cityAdapter.getData().get(position).getStoreId() + "");
@@ -197,6 +197,8 @@ public class MarketSearchActivity extends BaseMarketActivity<ActivityMarketSearc
         }
 
         public void clearHistory() {
+            MarketSpUtil.putString(MarketSearchActivity.this, "history", "");
+            binding.flowLayoutHistory.setAdapter(new FlowHotAdapter());
         }
 
         /**

@@ -60,7 +60,7 @@ public class MarketCarFragment extends BaseMarketFragment<FragmentCarBinding> {
         // by the view model.
         viewModel.totalPrice.postValue("¥0.0");
         viewModel.totalGoodCount.postValue("(0)");
-        viewModel.editTitle.postValue("返回");
+        viewModel.editTitle.postValue("管理");
         viewModel.isEdit.postValue(false);
         viewModel.address.postValue("");
     }
@@ -200,10 +200,23 @@ public class MarketCarFragment extends BaseMarketFragment<FragmentCarBinding> {
 
     }
 
+    /**
+     * 每件商品跟随编辑状态
+     */
+    private void setEdit(boolean edit) {
+        for (CarBean.CartListDTO shop : adapter.getData()) {
+            for (CarBean.CartListDTO.GoodsDTO good : shop.getGoods()) {
+                good.setEdit(edit);
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
+
     public void setData(List<CarBean.CartListDTO> data) {
         binding.rvList.setVisibility(MarketUtil.isListEmpty(data) ? View.GONE : View.VISIBLE);
         binding.llEmpty.setVisibility(MarketUtil.isListEmpty(data) ? View.VISIBLE : View.GONE);
         adapter.setNewInstance(data);
+        setEdit(Boolean.TRUE.equals(viewModel.isEdit.getValue()));
         calculatePrice();
     }
 
@@ -246,6 +259,7 @@ public class MarketCarFragment extends BaseMarketFragment<FragmentCarBinding> {
         // An empty cart always leaves edit mode and clears the select-all mark.
         if (MarketUtil.isListEmpty(data)) {
             viewModel.isEdit.postValue(false);
+            viewModel.editTitle.postValue("管理");
             binding.tvCheck.setSelected(false);
         } else {
             binding.tvCheck.setSelected(isAllSelect);
@@ -332,16 +346,28 @@ public class MarketCarFragment extends BaseMarketFragment<FragmentCarBinding> {
 
         }
 
+        /**
+         * 管理：进入或退出编辑。编辑时每件商品显示删除/移入收藏，底部的结算换成删除。
+         */
         public void manager() {
-            getActivity().finish();
+            boolean edit = !Boolean.TRUE.equals(viewModel.isEdit.getValue());
+            viewModel.isEdit.setValue(edit);
+            viewModel.editTitle.setValue(edit ? "完成" : "管理");
+            setEdit(edit);
         }
 
         /**
-         * Removes selected goods through the iterators so removal during the loop does not throw.
-         * Shops left with no goods are dropped as well. This changes only the local list; no
-         * request is made here.
+         * Deletes the selected goods on the server (cart/batchDel), then removes them from the
+         * list through the iterators so removal during the loop does not throw. Shops left with
+         * no goods are dropped as well.
          */
         public void deleteAll() {
+            String ids = getSelectCarIds();
+            if (StringUtils.isEmpty(ids)) {
+                ToastUtils.showLong("请至少选择一种商品");
+                return;
+            }
+            viewModel.delete(ids.substring(0, ids.length() - 1));
             for (Iterator<CarBean.CartListDTO> iterator = adapter.getData().iterator(); iterator.hasNext(); ) {
                 CarBean.CartListDTO next = iterator.next();
                 for (Iterator<CarBean.CartListDTO.GoodsDTO> dtoIterator = next.getGoods().iterator(); dtoIterator.hasNext(); ) {

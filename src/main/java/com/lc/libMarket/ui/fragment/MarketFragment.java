@@ -208,24 +208,37 @@ public class MarketFragment extends BaseMarketFragment<FragmentMarketBinding> {
                 headerHomeBinding.tvArticleName.setText(list.get(0).getArticleTitle());
             }
         });
+        // 未读消息数
+        mineViewModel.msgCount.observe(getViewLifecycleOwner(), new Observer<String>() {
+            @Override
+            public void onChanged(String count) {
+                boolean none = StringUtils.isEmpty(count) || "0".equals(count);
+                binding.tvCount.setVisibility(none ? View.GONE : View.VISIBLE);
+                binding.tvCount.setText(count);
+            }
+        });
         viewModel.goodFeatureBean.observe(getViewLifecycleOwner(), new Observer<GoodsFeatureBean>() {
             @Override
             public void onChanged(GoodsFeatureBean goodsFeatureBean) {
                 adapter.setNewInstance(goodsFeatureBean.getData());
             }
         });
-        // Pull-down calls loadData(true) and reloads the feature goods; scrolling to the end calls
-        // loadData(false) only.
+        // Pull-down calls loadData(true), reloads the feature goods and asks the unread count (this
+        // listener replaces the one set in setBinding); the feature goods come in one page.
         binding.layoutRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
-                viewModel.loadData(false);
+                // 推荐商品一次取完（goods/featureGoods 不分页），没有更多
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             @Override
             public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 viewModel.loadData(true);
                 viewModel.getFeatureGoodList();
+                if (!StringUtils.isEmpty(SPStaticUtils.getString("key_uid"))) {
+                    mineViewModel.msgCount();
+                }
             }
         });
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {

@@ -56,8 +56,8 @@ public class VideoHotPlayActivity extends BaseVideoActivity<VideoActivityHotPlay
         viewModel.videoHotList.observe(this, new Observer<VideoHotListBean>() {
             @Override
             public void onChanged(VideoHotListBean videoHotListBean) {
-                // Each emission replaces the whole list, so local is_fans changes are lost on
-                // every reload.
+                // Each emission replaces the whole list, so local follow changes are replaced by
+                // the server's on every reload.
                 videoLabelAdapter.setNewInstance(videoHotListBean.getHotVideoList());
             }
         });
@@ -86,7 +86,7 @@ public class VideoHotPlayActivity extends BaseVideoActivity<VideoActivityHotPlay
                     viewModel.videoCollectIt("1", "" + videoLabelAdapter.getItem(position).getId());
                 } else {
                     VideoHotListBean.HotVideoListDTO videoListBean = videoLabelAdapter.getData().get(position);
-                    videoLabelAdapter.getData().get(position).setIs_fans(2);
+                    videoLabelAdapter.getData().get(position).setGetFollowType("已关注");
                     videoLabelAdapter.notifyDataSetChanged();
                     viewModel.followIt("" + videoListBean.getUid(), "1");
                 }

@@ -183,11 +183,6 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
                     }
                     binding.tvConfirm.setText(detail.getSortVideo().getIsPay() == 1 ? "购买本剧(" + detail.getSortVideo().getMoney() + ")" : "开通会员");
 
-                    // This is checked after the initVideo calls above, which set isPlaying. So the
-                    // watch record is sent only when this update started no playback and none was
-                    // already running.
-                    if (!isPlaying)
-                        viewModel.insertWatchVideo(VideoPlayActivity.this, detail.getSortVideo().getId() + "");
                     videoPlayIntroFragment.setData(detail);
                     videoPlayReviewFragment.setData(detail);
 
@@ -228,6 +223,24 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
             @Override
             public void onChanged(String code) {
                 getData();
+            }
+        });
+
+        viewModel.userInfoBean.observe(this, new Observer<UserInfoBean>() {
+            @Override
+            public void onChanged(UserInfoBean userInfoBean) {
+                mCurrentUser = userInfoBean;
+                // The detail request waits for user info. That way mCurrentUser is already set
+                // when the detail observer and fragments run. If the extra is missing, id 0 is
+                // sent.
+                viewModel.videoDetail(getIntent().getIntExtra("id", 0));
+            }
+        });
+
+        mineVideoViewModel.videoUserInfo.observe(this, new Observer<MarketVideoUserInfo>() {
+            @Override
+            public void onChanged(MarketVideoUserInfo marketVideoUserInfo) {
+                VideoPlayActivity.this.marketVideoUserInfo = marketVideoUserInfo;
             }
         });
 
@@ -291,26 +304,10 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
 
     }
 
+    /**
+     * Reloads the user and then the detail; the observers are registered once in setBinding.
+     */
     public void getData() {
-
-        viewModel.userInfoBean.observe(this, new Observer<UserInfoBean>() {
-            @Override
-            public void onChanged(UserInfoBean userInfoBean) {
-                mCurrentUser = userInfoBean;
-                // The detail request waits for user info. That way mCurrentUser is already set
-                // when the detail observer and fragments run. If the extra is missing, id 0 is
-                // sent.
-                viewModel.videoDetail(getIntent().getIntExtra("id", 0));
-            }
-        });
-
-        mineVideoViewModel.videoUserInfo.observe(this, new Observer<MarketVideoUserInfo>() {
-            @Override
-            public void onChanged(MarketVideoUserInfo marketVideoUserInfo) {
-                VideoPlayActivity.this.marketVideoUserInfo = marketVideoUserInfo;
-            }
-        });
-
         viewModel.userInfo(SPStaticUtils.getString("key_uid", ""));
         mineVideoViewModel.videoUserInfo();
 
@@ -318,8 +315,8 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
 
     public void initVideo(String url, boolean reload) {
 
-        // Every call here passes reload false, so the player is set up only once per activity;
-        // later detail updates leave playback as it is.
+        // Detail updates pass reload false, so they set the player up only once per activity and
+        // then leave playback as it is; picking an episode passes true to switch the video.
         if (!isPlaying || reload) {
             ArrayList<GSYVideoModel> list = new ArrayList<>();
             list.add(new GSYVideoModel(url, ""));
@@ -351,6 +348,9 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
             binding.player.setNeedOrientationUtils(false);
             //开始播放
             binding.player.startPlayLogic();
+            // 观看记录：播放开始时记一次（换集重播不再记）
+            if (!isPlaying)
+                viewModel.insertWatchVideo(VideoPlayActivity.this, mData.getSortVideo().getId() + "");
             isPlaying = true;
         }
 

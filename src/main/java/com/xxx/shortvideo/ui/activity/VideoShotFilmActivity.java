@@ -197,7 +197,7 @@ public class VideoShotFilmActivity extends BaseVideoActivity<VideoActivityShortF
      */
     public void getData() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("video_type", "2");
+        params.put("video_type", getIntent().getStringExtra("videoType"));
 
         for (int i = 0; i < videoLabelAdapter2.getData().size(); i++) {
             if (videoLabelAdapter2.getData().get(i).select && i == 0) {

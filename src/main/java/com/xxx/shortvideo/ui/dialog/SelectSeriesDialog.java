@@ -68,14 +68,18 @@ public class SelectSeriesDialog extends BottomSheetDialog {
         RecyclerView rvListSeries = findViewById(R.id.rvListSeries);
         rvListSeries.setLayoutManager(linearLayoutManager);
         videoSeriesAdapter = new VideoSeriesAdapter();
-        // A tap moves the single selection to the tapped item and closes the sheet.
-        // notifyDataSetChanged redraws every cell because the old selection could be anywhere.
+        // A tap moves the single selection to the tapped item, reports it to the listener of
+        // setList and closes the sheet. notifyDataSetChanged redraws every cell because the old
+        // selection could be anywhere.
         videoSeriesAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (SeriesBean seriesBean : videoSeriesAdapter.getData()) {
                 seriesBean.setSelect(false);
             }
             videoSeriesAdapter.getData().get(position).setSelect(true);
             videoSeriesAdapter.notifyDataSetChanged();
+            if (mOnConfirmCLick != null) {
+                mOnConfirmCLick.invoke(position);
+            }
             dismiss();
         });
 

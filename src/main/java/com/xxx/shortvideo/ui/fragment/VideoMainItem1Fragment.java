@@ -152,10 +152,11 @@ public class VideoMainItem1Fragment extends BaseVideoFragment<VideoFragmentMainI
             }
         });
         SPUtils spUtils = SPUtils.getInstance("privacy");
-        // The popup shows only when "key_privacy_show" in the "privacy" preferences is stored as
-        // false; a missing key reads as true, so no popup.
-        if (!spUtils.getBoolean("key_privacy_show", true)) {
+        // The popup shows once, after the privacy consent ("key_privacy_show" stored as false);
+        // "key_two_level_show" records that it has been shown.
+        if (!spUtils.getBoolean("key_privacy_show", true) && !spUtils.getBoolean("key_two_level_show", false)) {
             popupWindow.showPopupWindow();
+            spUtils.put("key_two_level_show", true);
         }
     }
 
@@ -196,8 +197,8 @@ public class VideoMainItem1Fragment extends BaseVideoFragment<VideoFragmentMainI
          */
         public void toMore() {
             Intent intent = new Intent(getContext(), VideoShotFilmActivity.class);
-            // videoType is put as the String "1", so the receiver must read it with
-            // getStringExtra, not getIntExtra.
+            // videoType is put as the String "1" (short films), which VideoShotFilmActivity reads
+            // with getStringExtra and sends as video_type.
             intent.putExtra("videoType", "1");
             startActivity(intent);
         }

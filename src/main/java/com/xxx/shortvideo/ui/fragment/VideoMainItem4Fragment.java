@@ -1,12 +1,15 @@
 package com.xxx.shortvideo.ui.fragment;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lc.libcommon.util.MyToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -18,7 +21,7 @@ import com.xxx.shortvideo.mvvm.main.VideoViewModel;
 import com.xxx.shortvideo.util.MarketHomeDecoration3;
 
 /**
- * Shows the list from darkHouse, with no row click handling.
+ * Shows the list from darkHouse; a row's follow button follows its creator.
  */
 public class VideoMainItem4Fragment extends BaseVideoFragment<VideoFragmentMainItem4Binding> {
 
@@ -55,6 +58,16 @@ public class VideoMainItem4Fragment extends BaseVideoFragment<VideoFragmentMainI
         adapter = new VideoMainType4Adapter();
         binding.rvList.setAdapter(adapter);
         binding.rvList.addItemDecoration(new MarketHomeDecoration3());
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
+                // 关注：先标记为已关注（is_fans 2 隐藏按钮），再请求
+                DarkHouseBean.DarkHorseDTO item = adapter.getData().get(position);
+                item.setIs_fans(2);
+                adapter.notifyDataSetChanged();
+                viewModel.followIt("" + item.getUid(), "1");
+            }
+        });
     }
 
     @Override

@@ -124,6 +124,13 @@ public class VideoPlayIntroFragment extends BaseVideoFragment<VideoFragmentPlayI
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new VideoPlayIntroAdapter();
         binding.rvList.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                // 相似视频：打开它的播放页
+                VideoPlayActivity.start(getContext(), adapter.getData().get(position).getId());
+            }
+        });
         // initHeader must come first, because setListener attaches listeners to views in
         // goodBinding.
         initHeader();
@@ -252,7 +259,15 @@ public class VideoPlayIntroFragment extends BaseVideoFragment<VideoFragmentPlayI
     public class ClickProxy {
         public void toSeries() {
             // video_list stays null until initSeries has run.
-            new SelectSeriesDialog(getContext()).showList(video_list);
+            SelectSeriesDialog dialog = new SelectSeriesDialog(getContext());
+            // The episode picked in the dialog is played as if tapped in the header's episode list.
+            dialog.setList(null, new SelectSeriesDialog.OnConfirmCLick() {
+                @Override
+                public void invoke(int seriesIndex) {
+                    videoSeriesAdapter.getOnItemClickListener().onItemClick(videoSeriesAdapter, goodBinding.rvListSeries, seriesIndex);
+                }
+            });
+            dialog.showList(video_list);
         }
 
         public void toGift() {

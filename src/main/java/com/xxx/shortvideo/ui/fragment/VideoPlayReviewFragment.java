@@ -166,8 +166,10 @@ public class VideoPlayReviewFragment extends BaseVideoFragment<VideoFragmentPlay
             @Override
             public void onChanged(Object o) {
                 showDialog(new DialogBean());
-                // Drop the URLs so the next comment starts from a new builder in toPublish.
+                // Drop the URLs so the next comment starts from a new builder in toPublish, and the
+                // reply target so the next post is a new comment unless a comment is tapped again.
                 builder = null;
+                commentBean = null;
                 MyToastUtils.show("评论成功");
                 getData();
                 inputStr = "";
@@ -220,6 +222,10 @@ public class VideoPlayReviewFragment extends BaseVideoFragment<VideoFragmentPlay
             AlbumUtils.getSingleImage(getActivity(), new AlbumUtils.OnPickResult() {
                 @Override
                 public void onResult(String s, File file) {
+                    // One upload, collected like a publish's images before send
+                    builder = new StringBuilder();
+                    imgSize = 0;
+                    totalSize = 1;
                     viewModel.uploadFileSingle(file);
                 }
             });

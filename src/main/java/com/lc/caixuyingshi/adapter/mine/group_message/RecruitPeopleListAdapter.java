@@ -14,7 +14,7 @@ public class RecruitPeopleListAdapter extends BaseQuickAdapter<RecruitPeopleList
 
     public RecruitPeopleListAdapter() {
         super(R.layout.item_recruit_people_list);
-        addChildClickViewIds(R.id.iv_header, R.id.iv_no_pass, R.id.tv_no_pass, R.id.iv_pass, R.id.tv_pass, R.id.tv_look_info);
+        addChildClickViewIds(R.id.iv_header, R.id.iv_no_pass, R.id.tv_no_pass, R.id.iv_pass, R.id.tv_pass, R.id.tv_look_info, R.id.selector);
     }
 
     @Override

@@ -81,6 +81,7 @@ public class RecruitPassViewModel extends BaseViewModel {
 
         Map<String, String> map = new HashMap<>();
         map.put("id", getId());
+        map.put("page", String.valueOf(currentPage));
         map.put("uid", SPStaticUtils.getString("key_uid", ""));
         map.put("pid", getPid());
         map.put("type", String.valueOf(getType()));

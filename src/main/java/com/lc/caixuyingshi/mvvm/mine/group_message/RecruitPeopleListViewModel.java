@@ -94,6 +94,7 @@ public class RecruitPeopleListViewModel extends BaseViewModel {
         }
         Map<String, String> map = new HashMap<>();
         map.put("id", getId());
+        map.put("page", String.valueOf(currentPage));
         map.put("uid", SPStaticUtils.getString("key_uid", ""));
         map.put("pid", getPid());
 

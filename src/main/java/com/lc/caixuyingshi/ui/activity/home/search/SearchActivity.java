@@ -100,7 +100,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             List<Fragment> fragments = new ArrayList<>();
             mDataList.add("热门短片");
             mDataList.add("热门短剧");
-            fragments.add(instantiateFragment(binding.layoutSearch.viewPager, 1, SearchListFragment.getInstance("2", "")));
+            fragments.add(instantiateFragment(binding.layoutSearch.viewPager, 0, SearchListFragment.getInstance("2", "")));
             fragments.add(instantiateFragment(binding.layoutSearch.viewPager, 1, SearchListFragment.getInstance("3", "")));
             CustomFragmentPagerAdapter adapter = new CustomFragmentPagerAdapter(this, getSupportFragmentManager(), fragments);
             binding.layoutSearch.viewPager.setAdapter(adapter);

@@ -191,7 +191,6 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
                         if (statusPeople == 3) {
                             startActivity(GroupHeadPeopleActivity.class, new Intent()
                                     .putExtra("pid", item.pid)
-                                    .putExtra("bm", item.bm)
                                     .putExtra("id", viewModel.getId()));
                         } else {
                             startActivity(PeopleListActivity.class, new Intent()
@@ -377,9 +376,8 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
     /*弹窗-是否确定结束*/
     private void showFinish() {
 
-        // popupLogout is shared with showTermination and is only rebuilt after its left button
-        // sets it to null. Until then, whichever dialog was built first keeps its own title and
-        // listener.
+        // popupLogout is shared with showTermination; either button sets it to null, so the next
+        // dialog is built with its own title and listener.
         if (popupLogout == null) {
             popupLogout = new PopupCheck(this);
             popupLogout.setTitle("是否确定结束组讯？");
@@ -393,6 +391,7 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
 
                 @Override
                 public void onRightClick() {
+                    popupLogout = null;
                     viewModel.loadFinish();
                 }
             });
@@ -419,6 +418,7 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
 
                 @Override
                 public void onRightClick() {
+                  popupLogout = null;
                   viewModel.loadTermination();
                 }
             });

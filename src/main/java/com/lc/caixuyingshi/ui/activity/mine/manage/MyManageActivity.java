@@ -13,12 +13,9 @@ public class MyManageActivity extends BaseActivity<ActivityMyManageBinding> {
         return R.layout.activity_my_manage;
     }
 
-    /**
-     * Nothing is bound here, so ClickProxy is never attached to the layout by this class.
-     */
     @Override
     protected void setBinding() {
-
+        binding.setClick(new ClickProxy());
     }
 
 

@@ -175,7 +175,12 @@ public class AttendanceLookFragment extends BaseFragment<FragmentAttendanceClock
                         // audit whatever clock_id holds when they are pressed. A tap while the
                         // popup is already open still moves clock_id to the tapped row.
                         viewModel.clock_id = bean.id;
-                        showAuditPopup();
+                        // 群头（from 1）删除自己上传的打卡照片，发布者（from 2）审核
+                        if (viewModel.from.get() == 1) {
+                            viewModel.loadDelete();
+                        } else {
+                            showAuditPopup();
+                        }
                         break;
 
                     case R.id.tv_look_all:

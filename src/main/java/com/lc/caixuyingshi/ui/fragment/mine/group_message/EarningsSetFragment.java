@@ -290,7 +290,7 @@ public class EarningsSetFragment extends BaseFragment<FragmentEarningsSetBinding
      */
     private void search() {
         String keywords = binding.etEarnings.getText().toString();
-        getSharedViewModel().searchKeyWordSearch.postValue(keywords);
+        getSharedViewModel().searchKeyWordGroupHead.postValue(keywords);
         if (KeyboardUtils.isSoftInputVisible(getActivity())) {
             KeyboardUtils.hideSoftInput(getActivity());
         }

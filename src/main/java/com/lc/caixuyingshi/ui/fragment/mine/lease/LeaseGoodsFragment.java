@@ -142,7 +142,7 @@ public class LeaseGoodsFragment extends BaseFragment<FragmentLeaseGoodsBinding> 
                 startActivity(RentDetailActivity.class, new Intent().
                         putExtra("key_rent_id", item.id).
                         putExtra("key_type_id", item.h_type).
-                        putExtra("key_rent_free", item.free));
+                        putExtra("key_rent_free", "1".equals(item.free) ? 1 : 2));
             }
         });
     }

@@ -173,12 +173,11 @@ public class LeaseOrderFragment extends BaseFragment<FragmentLeaseOrderBinding> 
                         .putExtra("from", 2));
             }
         });
-        // After an upload succeeds, autoLoadMore fires onLoadMore, which calls loadData(false).
-        // That fetches and appends the next page rather than reloading from the first.
-        // notifyDataSetChanged only redraws the rows already held.
+        // After an upload succeeds, autoRefresh fires onRefresh, which reloads the list from the
+        // first page so the order shows its new contract state.
         getSharedViewModel().isUploadInvocingSuccess.observeInFragment(this, success -> {
             if(success){
-                binding.layoutRefresh.autoLoadMore();
+                binding.layoutRefresh.autoRefresh();
                 orderAdapter.notifyDataSetChanged();
             }
         });

@@ -135,7 +135,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderBinding> {
                 if (AntiShakeUtils.isInvalidClick(view)) return;
                 startActivity(MyOrderDetailActivity.class,
                         new Intent().putExtra("key_order_id", ((MyOrderListBean) MyOrderFragment.this.adapter.getItem(position)).getId())
-                                .putExtra("from", 2));
+                                .putExtra("from", 1));
             }
         });
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
