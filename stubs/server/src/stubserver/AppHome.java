@@ -119,7 +119,7 @@ final class AppHome extends Part {
         JsonObject u = rowBy("users", "mobile", mobile);
         if (u != null) return u;
         return add("users", "mobile", mobile, "username", "用户" + mobile.substring(7),
-                "avatar", "https://images.example/avatar/" + mobile + ".png", "type", 0, "audit", 0, "zulin", "0",
+                "avatar", "https://images.example/avatar/" + mobile + ".png", "type", 0, "audit", 1, "zulin", "0",
                 "available_predeposit", "0.00", "freeze_predeposit", "0.00", "level", 1, "level_name", "普通会员",
                 "money", "0.00", "coin", "0", "earnings", "0.00");
     }
@@ -218,7 +218,8 @@ final class AppHome extends Part {
             charge(u, "coin", -coins, "蜜蜂币不足，请先充值");
             charge(to, "coin", coins, "");
             add("rewards", "uid", s(u, "id"), "tuid", s(to, "id"), "money", coins, "add_time", now());
-            return new Api.Ok("打赏成功", obj("coin", s(u, "coin")));
+            // the app reads no data here (String.class, "object": an object would not parse); the short videos take the balance
+            return new Api.Ok("打赏成功", Api.sv(r) ? obj("coin", s(u, "coin")) : null);
         });
     }
 

@@ -192,12 +192,12 @@ final class Mall extends Part {
             }
             return new Api.Ok("已取消收藏", new JsonPrimitive(""));
         });
-        // fav_id is the goods' (store's) own id, so either id the screens pass finds it
+        // fav_id numbers the favourite itself (its row); the goods' own id comes as goods_id
         onMall("collection/fglist", r -> {
             JsonArray a = new JsonArray();
             for (JsonObject f : newest(mine("market_favs", r, f -> "goods".equals(s(f, "fav_type"))), "fav_time")) {
                 JsonObject g = goodsRow(goods(s(f, "fid")));
-                g.addProperty("fav_id", n(g, "goods_id"));
+                g.addProperty("fav_id", db.all("market_favs").indexOf(f) + 1);
                 a.add(g);
             }
             return obj("data", a);
@@ -248,7 +248,8 @@ final class Mall extends Part {
             JsonArray groups = cartGroups(r, "");
             JsonObject address = db.first("market_addresses", a -> n(a, "member_id") == memberId(r) && n(a, "address_is_default") == 1);
             // no page fields: the cart is one page
-            return obj("cart_list", groups, "address", address == null ? new JsonObject() : address);
+            // no default address: null, which the app reads as "no address"
+            return obj("cart_list", groups, "address", address == null ? com.google.gson.JsonNull.INSTANCE : address);
         });
         onMall("cart/add", r -> {
             int id = memberId(r);
@@ -301,7 +302,7 @@ final class Mall extends Part {
         onMall("address/show", r -> mineOne("market_addresses", "address_id", r.param("address_id"), r, "地址不存在"));
         onMall("address/getDefaultAddress", r -> {
             List<JsonObject> list = addressList(r);
-            return list.isEmpty() ? new JsonObject() : list.get(0);
+            return list.isEmpty() ? com.google.gson.JsonNull.INSTANCE : list.get(0);
         });
         Api.Handler save = r -> {
             int id = memberId(r);

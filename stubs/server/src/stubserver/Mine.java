@@ -278,7 +278,7 @@ final class Mine extends Part {
         });
     }
 
-    // ---- role certification (audit: 0 none, 1 in review, 2 refused, 3 passed) --------------------------------
+    // ---- role certification (audit: 1 none, 2 in review, 3 passed, 4 refused) --------------------------------
 
     private void certification() {
         on("Hire/member_type", r -> {
@@ -290,12 +290,12 @@ final class Mine extends Part {
             JsonObject u = me(r);
             require(r, "请完善认证信息", "type", "name", "sex", "old", "picurl");
             need(rowBy("auth_roles", "id", r.param("type")), "请选择认证角色");
-            if (n(u, "audit") == 1) throw warn("认证审核中，请耐心等待");
+            if (n(u, "audit") == 2) throw warn("认证审核中，请耐心等待");
             u.add("cert", fill(new JsonObject(), r, "type", "name", "sex", "old", "picurl", "video", "works", "content", "con_pic"));
             u.addProperty("type", toInt(r.param("type"), 0));
-            u.addProperty("audit", 1);
+            u.addProperty("audit", 2);
             u.addProperty("audit_con", "");
-            return new Api.Ok("提交成功，请等待审核", obj("audit", 1));
+            return new Api.Ok("提交成功，请等待审核", obj("audit", 2));
         });
     }
 }

@@ -489,10 +489,14 @@ final class ShortVideo extends Part {
             JsonObject u = me(r);
             double amount = amount(r.param("amount"), 0);
             if (amount <= 0) throw warn("请输入提现金额");
-            boolean wx = "微信".equals(r.param("name"));
-            if (wx ? s(u, "openid").isEmpty() : s(u, "alipay_identity").isEmpty()) throw warn(wx ? "请先绑定微信" : "请先绑定支付宝");
+            // name: the Alipay account withdrawn to (the user's own or one bound in the mall), or the bound WeChat's user name
+            String name = r.param("name");
+            boolean ali = !name.isEmpty() && (name.equals(s(u, "alipay_identity")) || db.first("market_accounts",
+                    a -> uid(u).equals(s(a, "member_id")) && "alipay".equals(s(a, "type")) && name.equals(s(a, "account"))) != null);
+            boolean wx = !ali && !s(u, "openid").isEmpty() && (name.equals(s(u, "username")) || name.equals(s(u, "wx_name")));
+            if (!ali && !wx) throw warn("请先绑定提现账号");
             charge(u, "money", -amount, "余额不足");
-            walletLog(u, "提现到" + (r.param("name").isEmpty() ? "支付宝" : r.param("name")), -amount);
+            walletLog(u, ali ? "提现到支付宝" : "提现到微信", -amount);
             return new Api.Ok("提现申请已提交", walletOf(u));
         });
         // binds the WeChat account of the login to the user of the mobile (code from Message/message)

@@ -99,6 +99,12 @@ public final class StubServer {
         return api.smsCode(mobile);
     }
 
+    /** The bytes stored at an uploaded file's path or OSS object key (whatever the host), or null. */
+    public byte[] stored(String key) {
+        Resp r = store.objects.get(key.startsWith("/") ? key : "/" + key);
+        return r == null ? null : r.body;
+    }
+
     /** Closes the server and its connections; proxy properties that point at it are cleared. */
     public void stop() {
         running = false;

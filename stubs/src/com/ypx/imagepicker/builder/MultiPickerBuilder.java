@@ -1,5 +1,6 @@
-// Stand-in for YImagePicker's MultiPickerBuilder (com.ypx.imagepicker): takes the caller's options
-// (nothing here reads them) and pick() ends as cancelled (see ImagePicker).
+// Stand-in for YImagePicker's MultiPickerBuilder (com.ypx.imagepicker): of the caller's options it keeps the
+// maximum count and the MIME types (shown minus filtered); pick() hands back files of the gallery folder (see
+// ImagePicker). The other options (columns, camera, preview, durations, ...) shape a UI the stand-in lacks.
 package com.ypx.imagepicker.builder;
 
 import android.app.Activity;
@@ -11,14 +12,19 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.Set;
 
 public class MultiPickerBuilder {
+    private int maxCount = 9;
+    private final Set<MimeType> types = EnumSet.allOf(MimeType.class);
 
     public MultiPickerBuilder(IPickerPresenter presenter) {
     }
 
     public MultiPickerBuilder setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
         return this;
     }
 
@@ -27,10 +33,12 @@ public class MultiPickerBuilder {
     }
 
     public MultiPickerBuilder mimeTypes(Set<MimeType> types) {
+        this.types.retainAll(types);
         return this;
     }
 
     public MultiPickerBuilder filterMimeTypes(MimeType... types) {
+        this.types.removeAll(Arrays.asList(types));
         return this;
     }
 
@@ -83,6 +91,6 @@ public class MultiPickerBuilder {
     }
 
     public void pick(Activity activity, OnImagePickCompleteListener listener) {
-        ImagePicker.cancelled(listener);
+        ImagePicker.pick(activity, types, maxCount, listener);
     }
 }

@@ -21,65 +21,57 @@ public class ActivityShopBindingImpl extends ActivityShopBinding implements com.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty, 4);
-        sViewsWithIds.put(R.id.iv_contact_us, 5);
-        sViewsWithIds.put(R.id.iv_nearby_shop, 6);
-        sViewsWithIds.put(R.id.layout_refresh, 7);
-        sViewsWithIds.put(R.id.rl_merchants, 8);
-        sViewsWithIds.put(R.id.rv_nearby_shop, 9);
-        sViewsWithIds.put(R.id.tv_nearby_shop, 10);
-        sViewsWithIds.put(R.id.tv_shop_title, 11);
-        sViewsWithIds.put(R.id.view_contact_us, 12);
-        sViewsWithIds.put(R.id.view_layout, 13);
-        sViewsWithIds.put(R.id.view_state, 14);
+        sViewsWithIds.put(R.id.iv_nearby_shop, 5);
+        sViewsWithIds.put(R.id.layout_refresh, 6);
+        sViewsWithIds.put(R.id.rv_nearby_shop, 7);
+        sViewsWithIds.put(R.id.tv_nearby_shop, 8);
+        sViewsWithIds.put(R.id.tv_shop_title, 9);
+        sViewsWithIds.put(R.id.view_contact_us, 10);
+        sViewsWithIds.put(R.id.view_layout, 11);
+        sViewsWithIds.put(R.id.view_state, 12);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback588;
+    private final android.view.View.OnClickListener mCallback600;
     @Nullable
-    private final android.view.View.OnClickListener mCallback587;
+    private final android.view.View.OnClickListener mCallback599;
     @Nullable
-    private final android.view.View.OnClickListener mCallback586;
+    private final android.view.View.OnClickListener mCallback598;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lc.caixuyingshi.view.EmptyStateView) bindings[4]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[11]
             , (android.view.View) bindings[12]
-            , (android.view.View) bindings[13]
-            , (android.view.View) bindings[14]
             );
         this.ivClose.setTag(null);
+        this.ivContactUs.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.rlMerchants.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback588 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback587 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback586 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback600 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback599 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback598 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -150,9 +142,9 @@ public class ActivityShopBindingImpl extends ActivityShopBinding implements com.
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback586);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback587);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback588);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback598);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivContactUs, mCallback599);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.rlMerchants, mCallback600);
         }
     }
     // callback impls

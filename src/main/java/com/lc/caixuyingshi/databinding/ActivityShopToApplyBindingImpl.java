@@ -20,65 +20,63 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_commit, 5);
-        sViewsWithIds.put(R.id.et_address, 6);
-        sViewsWithIds.put(R.id.et_brief_content, 7);
-        sViewsWithIds.put(R.id.et_city, 8);
-        sViewsWithIds.put(R.id.et_server, 9);
-        sViewsWithIds.put(R.id.et_shop_name, 10);
-        sViewsWithIds.put(R.id.et_user_name, 11);
-        sViewsWithIds.put(R.id.et_user_phone, 12);
-        sViewsWithIds.put(R.id.et_wx, 13);
-        sViewsWithIds.put(R.id.rb_protocol, 14);
-        sViewsWithIds.put(R.id.tv_address, 15);
-        sViewsWithIds.put(R.id.tv_city, 16);
-        sViewsWithIds.put(R.id.tv_server, 17);
-        sViewsWithIds.put(R.id.tv_shop_info, 18);
-        sViewsWithIds.put(R.id.tvShopName, 19);
-        sViewsWithIds.put(R.id.tv_shop_remark, 20);
-        sViewsWithIds.put(R.id.tv_title, 21);
-        sViewsWithIds.put(R.id.tv_type_name, 22);
-        sViewsWithIds.put(R.id.tv_user_name, 23);
-        sViewsWithIds.put(R.id.tv_user_phone, 24);
-        sViewsWithIds.put(R.id.tv_wx, 25);
-        sViewsWithIds.put(R.id.view_address, 26);
-        sViewsWithIds.put(R.id.view_bank, 27);
-        sViewsWithIds.put(R.id.view_brief, 28);
-        sViewsWithIds.put(R.id.view_city, 29);
-        sViewsWithIds.put(R.id.view_info, 30);
-        sViewsWithIds.put(R.id.view_point, 31);
-        sViewsWithIds.put(R.id.view_server, 32);
-        sViewsWithIds.put(R.id.view_shop, 33);
-        sViewsWithIds.put(R.id.view_shop_name, 34);
-        sViewsWithIds.put(R.id.view_state, 35);
-        sViewsWithIds.put(R.id.view_title, 36);
-        sViewsWithIds.put(R.id.view_user_account, 37);
-        sViewsWithIds.put(R.id.view_user_name, 38);
+        sViewsWithIds.put(R.id.et_address, 5);
+        sViewsWithIds.put(R.id.et_brief_content, 6);
+        sViewsWithIds.put(R.id.et_city, 7);
+        sViewsWithIds.put(R.id.et_server, 8);
+        sViewsWithIds.put(R.id.et_shop_name, 9);
+        sViewsWithIds.put(R.id.et_user_name, 10);
+        sViewsWithIds.put(R.id.et_user_phone, 11);
+        sViewsWithIds.put(R.id.et_wx, 12);
+        sViewsWithIds.put(R.id.rb_protocol, 13);
+        sViewsWithIds.put(R.id.tv_address, 14);
+        sViewsWithIds.put(R.id.tv_city, 15);
+        sViewsWithIds.put(R.id.tv_server, 16);
+        sViewsWithIds.put(R.id.tv_shop_info, 17);
+        sViewsWithIds.put(R.id.tvShopName, 18);
+        sViewsWithIds.put(R.id.tv_shop_remark, 19);
+        sViewsWithIds.put(R.id.tv_title, 20);
+        sViewsWithIds.put(R.id.tv_type_name, 21);
+        sViewsWithIds.put(R.id.tv_user_name, 22);
+        sViewsWithIds.put(R.id.tv_user_phone, 23);
+        sViewsWithIds.put(R.id.tv_wx, 24);
+        sViewsWithIds.put(R.id.view_address, 25);
+        sViewsWithIds.put(R.id.view_bank, 26);
+        sViewsWithIds.put(R.id.view_brief, 27);
+        sViewsWithIds.put(R.id.view_city, 28);
+        sViewsWithIds.put(R.id.view_info, 29);
+        sViewsWithIds.put(R.id.view_point, 30);
+        sViewsWithIds.put(R.id.view_server, 31);
+        sViewsWithIds.put(R.id.view_shop, 32);
+        sViewsWithIds.put(R.id.view_shop_name, 33);
+        sViewsWithIds.put(R.id.view_state, 34);
+        sViewsWithIds.put(R.id.view_title, 35);
+        sViewsWithIds.put(R.id.view_user_account, 36);
+        sViewsWithIds.put(R.id.view_user_name, 37);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback592;
+    private final android.view.View.OnClickListener mCallback604;
     @Nullable
-    private final android.view.View.OnClickListener mCallback591;
+    private final android.view.View.OnClickListener mCallback603;
     @Nullable
-    private final android.view.View.OnClickListener mCallback590;
+    private final android.view.View.OnClickListener mCallback602;
     @Nullable
-    private final android.view.View.OnClickListener mCallback589;
+    private final android.view.View.OnClickListener mCallback601;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityShopToApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private ActivityShopToApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[8]
@@ -86,22 +84,22 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
             , (android.widget.EditText) bindings[10]
             , (android.widget.EditText) bindings[11]
             , (android.widget.EditText) bindings[12]
-            , (android.widget.EditText) bindings[13]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.RadioButton) bindings[14]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RadioButton) bindings[13]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
+            , (android.view.View) bindings[25]
             , (android.view.View) bindings[26]
             , (android.view.View) bindings[27]
             , (android.view.View) bindings[28]
@@ -114,21 +112,19 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
             , (android.view.View) bindings[35]
             , (android.view.View) bindings[36]
             , (android.view.View) bindings[37]
-            , (android.view.View) bindings[38]
             );
+        this.btnCommit.setTag(null);
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         this.tvProtocol.setTag(null);
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback592 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback591 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback590 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback589 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback604 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
+        mCallback603 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback602 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback601 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -187,10 +183,10 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback589);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvProtocol, mCallback590);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvType, mCallback591);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback592);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.btnCommit, mCallback601);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback602);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvProtocol, mCallback603);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvType, mCallback604);
         }
     }
     // callback impls
@@ -211,7 +207,7 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
 
 
 
-                    click.apply();
+                    click.selectType();
                 }
                 break;
             }
@@ -230,7 +226,7 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
 
 
 
-                    click.selectType();
+                    click.protocol();
                 }
                 break;
             }
@@ -249,7 +245,7 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
 
 
 
-                    click.protocol();
+                    click.close();
                 }
                 break;
             }
@@ -268,7 +264,7 @@ public class ActivityShopToApplyBindingImpl extends ActivityShopToApplyBinding i
 
 
 
-                    click.close();
+                    click.apply();
                 }
                 break;
             }

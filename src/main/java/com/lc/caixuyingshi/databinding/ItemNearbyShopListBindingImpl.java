@@ -20,15 +20,13 @@ public class ItemNearbyShopListBindingImpl extends ItemNearbyShopListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCover, 2);
-        sViewsWithIds.put(R.id.iv_iphone_icon, 3);
-        sViewsWithIds.put(R.id.iv_wx_icon, 4);
-        sViewsWithIds.put(R.id.tv_address_value, 5);
-        sViewsWithIds.put(R.id.tv_business, 6);
-        sViewsWithIds.put(R.id.tv_business_value, 7);
-        sViewsWithIds.put(R.id.tv_iphone, 8);
-        sViewsWithIds.put(R.id.tv_km, 9);
-        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.ivCover, 4);
+        sViewsWithIds.put(R.id.iv_iphone_icon, 5);
+        sViewsWithIds.put(R.id.iv_wx_icon, 6);
+        sViewsWithIds.put(R.id.tv_address_value, 7);
+        sViewsWithIds.put(R.id.tv_business, 8);
+        sViewsWithIds.put(R.id.tv_business_value, 9);
+        sViewsWithIds.put(R.id.tv_iphone, 10);
         sViewsWithIds.put(R.id.tv_wx_name, 11);
         sViewsWithIds.put(R.id.view_business, 12);
     }
@@ -45,22 +43,24 @@ public class ItemNearbyShopListBindingImpl extends ItemNearbyShopListBinding  {
     }
     private ItemNearbyShopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[11]
             , (android.view.View) bindings[12]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvAddress.setTag(null);
+        this.tvKm.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -119,6 +119,8 @@ public class ItemNearbyShopListBindingImpl extends ItemNearbyShopListBinding  {
         }
         com.lc.caixuyingshi.bean.shop.NearbyShopBean bean = mBean;
         java.lang.String beanAddress = null;
+        java.lang.String beanDistance = null;
+        java.lang.String beanShopname = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -128,10 +130,26 @@ public class ItemNearbyShopListBindingImpl extends ItemNearbyShopListBinding  {
                     beanAddress = bean.getAddress();
                 }
             }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Distance
+                    beanDistance = bean.getDistance();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Shopname
+                    beanShopname = bean.getShopname();
+                }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvAddress, beanAddress);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvKm, beanDistance);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanShopname);
         }
     }
     // dirty flag

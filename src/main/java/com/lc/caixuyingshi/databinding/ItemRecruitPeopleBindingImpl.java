@@ -117,7 +117,7 @@ public class ItemRecruitPeopleBindingImpl extends ItemRecruitPeopleBinding  {
         java.lang.String beanNums = null;
         java.lang.String beanPrice = null;
         int beanIsInterview1ViewVISIBLEViewGONE = 0;
-        java.lang.String beanNumsJavaLangString人 = null;
+        java.lang.String beanNumsJavaLangStringRen = null;
         java.lang.String tvApplyAndroidStringBeanIsApply1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,7 +133,7 @@ public class ItemRecruitPeopleBindingImpl extends ItemRecruitPeopleBinding  {
                 // read bean.is_interview == 1 ? View.VISIBLE : View.GONE
                 beanIsInterview1ViewVISIBLEViewGONE = ((beanIsInterview) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read bean.nums + "人"
-                beanNumsJavaLangString人 = (beanNums) + ("人");
+                beanNumsJavaLangStringRen = (beanNums) + ("人");
                 // read @string/recruit_price(bean.price)
                 beanPrice = mboundView5.getResources().getString(R.string.recruit_price, beanPrice);
                 // read bean.is_apply == 1 ? "已报名" : "报名"
@@ -143,7 +143,7 @@ public class ItemRecruitPeopleBindingImpl extends ItemRecruitPeopleBinding  {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvJob, beanTitle);
             this.mboundView3.setVisibility(beanIsInterview1ViewVISIBLEViewGONE);
-            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.mboundView4, beanNumsJavaLangString人);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.mboundView4, beanNumsJavaLangStringRen);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.mboundView5, beanPrice);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvApply, tvApplyAndroidStringBeanIsApply1);
         }

@@ -20,14 +20,13 @@ public class ItemVideoAuditNotPassBindingImpl extends ItemVideoAuditNotPassBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.barrier_bottom, 2);
-        sViewsWithIds.put(R.id.barrier_end, 3);
-        sViewsWithIds.put(R.id.barrier_top, 4);
-        sViewsWithIds.put(R.id.btn_delete, 5);
-        sViewsWithIds.put(R.id.btn_not_pass_reason, 6);
-        sViewsWithIds.put(R.id.iv_film, 7);
-        sViewsWithIds.put(R.id.iv_time, 8);
-        sViewsWithIds.put(R.id.iv_video, 9);
+        sViewsWithIds.put(R.id.barrier_bottom, 3);
+        sViewsWithIds.put(R.id.barrier_end, 4);
+        sViewsWithIds.put(R.id.barrier_top, 5);
+        sViewsWithIds.put(R.id.btn_delete, 6);
+        sViewsWithIds.put(R.id.btn_not_pass_reason, 7);
+        sViewsWithIds.put(R.id.iv_film, 8);
+        sViewsWithIds.put(R.id.iv_time, 9);
         sViewsWithIds.put(R.id.tv_series, 10);
     }
     // views
@@ -43,17 +42,18 @@ public class ItemVideoAuditNotPassBindingImpl extends ItemVideoAuditNotPassBindi
     }
     private ItemVideoAuditNotPassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Barrier) bindings[2]
             , (androidx.constraintlayout.widget.Barrier) bindings[3]
             , (androidx.constraintlayout.widget.Barrier) bindings[4]
-            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (androidx.constraintlayout.widget.Barrier) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[6]
-            , (android.widget.ImageView) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[7]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.ivVideo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
@@ -114,9 +114,17 @@ public class ItemVideoAuditNotPassBindingImpl extends ItemVideoAuditNotPassBindi
             mDirtyFlags = 0;
         }
         com.lc.caixuyingshi.bean.mine.MyVideoBean bean = mBean;
+        java.lang.String beanPicurl = null;
         java.lang.String beanTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Picurl
+                    beanPicurl = bean.getPicurl();
+                }
+            }
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
@@ -127,6 +135,7 @@ public class ItemVideoAuditNotPassBindingImpl extends ItemVideoAuditNotPassBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivVideo, beanPicurl, 0, false, 0, false);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }

@@ -20,13 +20,12 @@ public class ItemVideoInTheFilmBindingImpl extends ItemVideoInTheFilmBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.barrier_bottom, 2);
-        sViewsWithIds.put(R.id.barrier_end, 3);
-        sViewsWithIds.put(R.id.barrier_top, 4);
-        sViewsWithIds.put(R.id.btn_delete, 5);
-        sViewsWithIds.put(R.id.iv_film, 6);
-        sViewsWithIds.put(R.id.iv_time, 7);
-        sViewsWithIds.put(R.id.iv_video, 8);
+        sViewsWithIds.put(R.id.barrier_bottom, 3);
+        sViewsWithIds.put(R.id.barrier_end, 4);
+        sViewsWithIds.put(R.id.barrier_top, 5);
+        sViewsWithIds.put(R.id.btn_delete, 6);
+        sViewsWithIds.put(R.id.iv_film, 7);
+        sViewsWithIds.put(R.id.iv_time, 8);
         sViewsWithIds.put(R.id.tv_series, 9);
     }
     // views
@@ -42,16 +41,17 @@ public class ItemVideoInTheFilmBindingImpl extends ItemVideoInTheFilmBinding  {
     }
     private ItemVideoInTheFilmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Barrier) bindings[2]
             , (androidx.constraintlayout.widget.Barrier) bindings[3]
             , (androidx.constraintlayout.widget.Barrier) bindings[4]
-            , (com.google.android.material.button.MaterialButton) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (androidx.constraintlayout.widget.Barrier) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.ivVideo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
@@ -112,9 +112,17 @@ public class ItemVideoInTheFilmBindingImpl extends ItemVideoInTheFilmBinding  {
             mDirtyFlags = 0;
         }
         com.lc.caixuyingshi.bean.mine.MyVideoBean bean = mBean;
+        java.lang.String beanPicurl = null;
         java.lang.String beanTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Picurl
+                    beanPicurl = bean.getPicurl();
+                }
+            }
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
@@ -125,6 +133,7 @@ public class ItemVideoInTheFilmBindingImpl extends ItemVideoInTheFilmBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivVideo, beanPicurl, 0, false, 0, false);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }

@@ -20,59 +20,44 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_camera, 5);
-        sViewsWithIds.put(R.id.tv_camera, 6);
-        sViewsWithIds.put(R.id.view_bg_cover, 7);
-        sViewsWithIds.put(R.id.view_click_upload, 8);
+        sViewsWithIds.put(R.id.iv_camera, 3);
+        sViewsWithIds.put(R.id.tv_camera, 4);
+        sViewsWithIds.put(R.id.view_bg_cover, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback633;
+    private final android.view.View.OnClickListener mCallback674;
     @Nullable
-    private final android.view.View.OnClickListener mCallback632;
+    private final android.view.View.OnClickListener mCallback673;
     @Nullable
-    private final android.view.View.OnClickListener mCallback631;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback630;
+    private final android.view.View.OnClickListener mCallback672;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutMyVideoUploadShuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutMyVideoUploadShuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[2]
             );
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.viewClickUpload.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback633 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 4);
-        mCallback632 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
-        mCallback631 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
-        mCallback630 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
+        mCallback674 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
+        mCallback673 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 2);
+        mCallback672 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -143,34 +128,14 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
 
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback630);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView2, mCallback631);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback632);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback633);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback672);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback673);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.viewClickUpload, mCallback674);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
-            case 4: {
-                // localize variables for thread safety
-                // click
-                com.lc.caixuyingshi.ui.activity.mine.video.MyVideoDetailUploadCoverActivity.ClickProxy click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-
-
-
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-
-
-
-
-                    click.commit();
-                }
-                break;
-            }
             case 3: {
                 // localize variables for thread safety
                 // click
@@ -186,7 +151,7 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
 
 
 
-                    click.deleteCover();
+                    click.uploadCover();
                 }
                 break;
             }
@@ -205,7 +170,7 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
 
 
 
-                    click.uploadCover();
+                    click.deleteCover();
                 }
                 break;
             }

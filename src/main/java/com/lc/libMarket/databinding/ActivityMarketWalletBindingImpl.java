@@ -20,42 +20,40 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.clRoot, 8);
-        sViewsWithIds.put(R.id.clTop, 9);
-        sViewsWithIds.put(R.id.llPayWay, 10);
-        sViewsWithIds.put(R.id.llTop, 11);
-        sViewsWithIds.put(R.id.tvAvailCount, 12);
-        sViewsWithIds.put(R.id.tv_bottom1, 13);
-        sViewsWithIds.put(R.id.tv_bottom2, 14);
-        sViewsWithIds.put(R.id.tv_bottom3, 15);
-        sViewsWithIds.put(R.id.tv_bottom_value1, 16);
-        sViewsWithIds.put(R.id.tv_bottom_value2, 17);
-        sViewsWithIds.put(R.id.tv_bottom_value3, 18);
-        sViewsWithIds.put(R.id.tvLabel, 19);
-        sViewsWithIds.put(R.id.tvLabel2, 20);
-        sViewsWithIds.put(R.id.tvLabel3, 21);
-        sViewsWithIds.put(R.id.tv_market_label, 22);
-        sViewsWithIds.put(R.id.tv_market_total, 23);
-        sViewsWithIds.put(R.id.tv_title, 24);
-        sViewsWithIds.put(R.id.tvToday, 25);
-        sViewsWithIds.put(R.id.tvTotal, 26);
-        sViewsWithIds.put(R.id.tv_withdraw_update, 27);
-        sViewsWithIds.put(R.id.view_bg, 28);
+        sViewsWithIds.put(R.id.clRoot, 15);
+        sViewsWithIds.put(R.id.clTop, 16);
+        sViewsWithIds.put(R.id.llPayWay, 17);
+        sViewsWithIds.put(R.id.llTop, 18);
+        sViewsWithIds.put(R.id.tv_bottom1, 19);
+        sViewsWithIds.put(R.id.tv_bottom2, 20);
+        sViewsWithIds.put(R.id.tv_bottom3, 21);
+        sViewsWithIds.put(R.id.tvLabel, 22);
+        sViewsWithIds.put(R.id.tvLabel2, 23);
+        sViewsWithIds.put(R.id.tvLabel3, 24);
+        sViewsWithIds.put(R.id.tv_market_label, 25);
+        sViewsWithIds.put(R.id.tv_title, 26);
+        sViewsWithIds.put(R.id.tv_withdraw, 27);
+        sViewsWithIds.put(R.id.tv_withdraw_update, 28);
+        sViewsWithIds.put(R.id.view_bg, 29);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView9;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView10;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView11;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView12;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.LinearLayout mboundView13;
+    @NonNull
+    private final android.widget.LinearLayout mboundView14;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback343;
     @Nullable
     private final android.view.View.OnClickListener mCallback342;
     @Nullable
@@ -68,64 +66,70 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
     private final android.view.View.OnClickListener mCallback338;
     @Nullable
     private final android.view.View.OnClickListener mCallback337;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback336;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMarketWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private ActivityMarketWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[27]
-            , (android.view.View) bindings[28]
+            , (android.widget.TextView) bindings[28]
+            , (android.view.View) bindings[29]
             );
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.tvWithdraw.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.tvAvailCount.setTag(null);
+        this.tvBottomValue1.setTag(null);
+        this.tvBottomValue2.setTag(null);
+        this.tvBottomValue3.setTag(null);
+        this.tvMarketTotal.setTag(null);
+        this.tvToday.setTag(null);
+        this.tvTotal.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback342 = new com.lc.libMarket.generated.callback.OnClickListener(this, 7);
-        mCallback341 = new com.lc.libMarket.generated.callback.OnClickListener(this, 6);
-        mCallback340 = new com.lc.libMarket.generated.callback.OnClickListener(this, 5);
-        mCallback339 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
-        mCallback338 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
-        mCallback337 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
-        mCallback336 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
+        mCallback343 = new com.lc.libMarket.generated.callback.OnClickListener(this, 7);
+        mCallback342 = new com.lc.libMarket.generated.callback.OnClickListener(this, 6);
+        mCallback341 = new com.lc.libMarket.generated.callback.OnClickListener(this, 5);
+        mCallback340 = new com.lc.libMarket.generated.callback.OnClickListener(this, 4);
+        mCallback339 = new com.lc.libMarket.generated.callback.OnClickListener(this, 3);
+        mCallback338 = new com.lc.libMarket.generated.callback.OnClickListener(this, 2);
+        mCallback337 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -205,16 +209,84 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
         com.lc.libMarket.mvvm.mine.MineViewModel vm = mVm;
         com.lc.libMarket.ui.activity.MarketWalletActivity.ClickProxy click = mClick;
         com.lc.libMarket.bean.mine.MineNewWallet bean = mBean;
+        java.lang.String beanMoney2 = null;
+        java.lang.String beanReceiedCoin = null;
+        java.lang.String beanSplitCoin = null;
+        java.lang.String beanViewCoin = null;
+        java.lang.String beanShopCoin = null;
+        java.lang.String beanTodayCoin = null;
+        java.lang.String beanCountCoin = null;
 
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.Money2
+                    beanMoney2 = bean.getMoney2();
+                }
+            }
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.ReceiedCoin
+                    beanReceiedCoin = bean.getReceiedCoin();
+                }
+            }
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.SplitCoin
+                    beanSplitCoin = bean.getSplitCoin();
+                }
+            }
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.ViewCoin
+                    beanViewCoin = bean.getViewCoin();
+                }
+            }
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.ShopCoin
+                    beanShopCoin = bean.getShopCoin();
+                }
+            }
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.TodayCoin
+                    beanTodayCoin = bean.getTodayCoin();
+                }
+            }
+
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.CountCoin
+                    beanCountCoin = bean.getCountCoin();
+                }
+            }
+        }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback336);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvWithdraw, mCallback337);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback338);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView4, mCallback339);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback340);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback341);
-            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback342);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback337);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView9, mCallback338);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView10, mCallback339);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView11, mCallback340);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView12, mCallback341);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView13, mCallback342);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView14, mCallback343);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvAvailCount, beanMoney2);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvBottomValue1, beanReceiedCoin);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvBottomValue2, beanSplitCoin);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvBottomValue3, beanViewCoin);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvMarketTotal, beanShopCoin);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvToday, beanTodayCoin);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTotal, beanCountCoin);
         }
     }
     // callback impls
@@ -273,7 +345,7 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
 
 
 
-                    click.walletDetail();
+                    click.withdraw();
                 }
                 break;
             }
@@ -292,7 +364,7 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
 
 
 
-                    click.charge();
+                    click.walletDetail();
                 }
                 break;
             }
@@ -311,7 +383,7 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
 
 
 
-                    click.fenZhangDetail();
+                    click.charge();
                 }
                 break;
             }
@@ -330,7 +402,7 @@ public class ActivityMarketWalletBindingImpl extends ActivityMarketWalletBinding
 
 
 
-                    click.withdraw();
+                    click.fenZhangDetail();
                 }
                 break;
             }

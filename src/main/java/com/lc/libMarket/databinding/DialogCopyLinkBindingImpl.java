@@ -20,7 +20,7 @@ public class DialogCopyLinkBindingImpl extends DialogCopyLinkBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_confirm, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 1);
         sViewsWithIds.put(R.id.tvContent, 2);
         sViewsWithIds.put(R.id.tv_link, 3);
     }

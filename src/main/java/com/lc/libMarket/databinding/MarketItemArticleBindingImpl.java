@@ -20,11 +20,9 @@ public class MarketItemArticleBindingImpl extends MarketItemArticleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cardView, 2);
-        sViewsWithIds.put(R.id.tvCount, 3);
-        sViewsWithIds.put(R.id.tv_good_service, 4);
-        sViewsWithIds.put(R.id.tv_goods_name, 5);
-        sViewsWithIds.put(R.id.tvShopName, 6);
+        sViewsWithIds.put(R.id.cardView, 4);
+        sViewsWithIds.put(R.id.tvCount, 5);
+        sViewsWithIds.put(R.id.tv_good_service, 6);
     }
     // views
     @NonNull
@@ -39,16 +37,18 @@ public class MarketItemArticleBindingImpl extends MarketItemArticleBinding  {
     }
     private MarketItemArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.ivCover.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvGoodsName.setTag(null);
+        this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -107,6 +107,8 @@ public class MarketItemArticleBindingImpl extends MarketItemArticleBinding  {
         }
         com.lc.libMarket.bean.home.ArticleListBean bean = mBean;
         java.lang.String beanArticlePic = null;
+        java.lang.String beanArticleTitle = null;
+        java.lang.String beanArticleTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,10 +118,26 @@ public class MarketItemArticleBindingImpl extends MarketItemArticleBinding  {
                     beanArticlePic = bean.getArticlePic();
                 }
             }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.ArticleTitle
+                    beanArticleTitle = bean.getArticleTitle();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.ArticleTime
+                    beanArticleTime = bean.getArticleTime();
+                }
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivCover, beanArticlePic, 0, false, 0, false);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvGoodsName, beanArticleTitle);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShopName, beanArticleTime);
         }
     }
     // dirty flag

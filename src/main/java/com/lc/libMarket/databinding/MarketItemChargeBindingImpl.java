@@ -20,9 +20,7 @@ public class MarketItemChargeBindingImpl extends MarketItemChargeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rootView, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
-        sViewsWithIds.put(R.id.tv_phone, 3);
+        sViewsWithIds.put(R.id.rootView, 3);
     }
     // views
     @NonNull
@@ -37,12 +35,14 @@ public class MarketItemChargeBindingImpl extends MarketItemChargeBinding  {
     }
     private MarketItemChargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPhone.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,7 +100,30 @@ public class MarketItemChargeBindingImpl extends MarketItemChargeBinding  {
             mDirtyFlags = 0;
         }
         com.lc.libMarket.bean.mine.ChargePayBean bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanPrice = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Title
+                    beanTitle = bean.getTitle();
+                }
+            }
+
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.Price
+                    beanPrice = bean.getPrice();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvName, beanTitle);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvPhone, beanPrice);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

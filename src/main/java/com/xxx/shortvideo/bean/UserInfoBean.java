@@ -45,6 +45,10 @@ public class UserInfoBean extends MarketVideoUserInfo {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public int getIsVip() {
         return isVip;
     }

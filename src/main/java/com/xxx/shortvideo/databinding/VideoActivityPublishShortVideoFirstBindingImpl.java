@@ -29,15 +29,27 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback356;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackMode0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackMode1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackMode2;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public VideoActivityPublishShortVideoFirstBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private VideoActivityPublishShortVideoFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,9 +61,18 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback356 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallbackMode0 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
+        mCallbackMode1 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
+        mCallbackMode2 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -111,6 +132,9 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback356);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallbackMode0);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallbackMode1);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallbackMode2);
         }
     }
     // callback impls
@@ -132,6 +156,16 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
 
 
                     click.back();
+                }
+                break;
+            }
+            case 2:
+            case 3:
+            case 4: {
+                // mode(0) 剧集上新, mode(1) 短片, mode(2) 申请剧集
+                com.xxx.shortvideo.ui.activity.VideoPublishShortVideoFirstActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.mode(sourceId - 2);
                 }
                 break;
             }

@@ -2,6 +2,9 @@ package com.lc.caixuyingshi.testing;
 
 import java.nio.file.Paths;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.rules.ExternalResource;
 
 import stubserver.StubServer;
@@ -13,6 +16,12 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void before() {
+        // blankj's SP utilities keep their preferences in static fields, which outlive a test in Robolectric's
+        // sandbox: every test starts from a fresh install's empty preferences
+        SPStaticUtils.clear(true);
+        for (String name : new String[] {"privacy", "oss_sp", "search", "key_black_list"}) {
+            SPUtils.getInstance(name).clear(true);
+        }
         server = StubServer.start(Paths.get(System.getProperty("server.seed", "stubs/server/seed.json")));
         server.installAsProxy();
     }

@@ -7,6 +7,7 @@ public class MyVideoBean {
 
     private String id;
     private String title;
+    private String picurl;
     private int status;
     private String audit_con;
 
@@ -16,6 +17,10 @@ public class MyVideoBean {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getPicurl() {
+        return picurl;
     }
 
     public int getStatus() {

@@ -96,7 +96,7 @@ public class AuthRoleInputViewModel extends BaseViewModel {
                 UploadPhotoBean uploadPhotoBean = new UploadPhotoBean();
                 LogUtil.e("上传图片地址：" + url);
                 uploadPhotoBean.setUrl(url);
-                uploadPhotoBean.setPath(path);
+                uploadPhotoBean.setPath(MyUtils.getFormatOss(url));
                 uploadPhotoBean.setState(2);
                 imgList.add(uploadPhotoBean);
                 if (isEditImg) {
@@ -143,7 +143,7 @@ public class AuthRoleInputViewModel extends BaseViewModel {
     // 上传视频
     public void uploadVideo(String path) {
         // 上传中
-        getIsUploading().postValue(true);
+        getIsUploading().setValue(true);
         // videoUrl and videoPath are set only on success, so a failed upload leaves the previous
         // values in place.
         FileUploadManager.getInstance().upload(path, MyUtils.getUploadFileName("video"), new FileUploadManager.UploadCallback() {
@@ -195,7 +195,7 @@ public class AuthRoleInputViewModel extends BaseViewModel {
     // 上传视频-作品
     public void uploadWorks(String path) {
         // 上传中
-        getIsUploadingWork().postValue(true);
+        getIsUploadingWork().setValue(true);
         // Same flow as uploadVideo but with its own flag, percent and fields, so the two uploads
         // report separately.
         FileUploadManager.getInstance().upload(path, MyUtils.getUploadFileName("video"), new FileUploadManager.UploadCallback() {

@@ -56,7 +56,7 @@ public class UploadVideoViewModel extends BaseViewModel {
     }
 
     public void uploadVideo(String path) {
-        getIsUploading().postValue(true);
+        getIsUploading().setValue(true);
         FileUploadManager.getInstance().upload(path, MyUtils.getUploadFileName("video"), new FileUploadManager.UploadCallback() {
             @Override
             public void onSuccess(String url) {

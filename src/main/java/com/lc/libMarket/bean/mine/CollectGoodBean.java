@@ -16,8 +16,8 @@ public class CollectGoodBean {
 
     public static class DataDTO {
 
-        @SerializedName("fav_id")
-        private Integer favId;
+        @SerializedName("goods_id")
+        private Integer goodsId;
         @SerializedName("goods_name")
         private String goodsName;
         @SerializedName("goods_price")
@@ -25,8 +25,8 @@ public class CollectGoodBean {
         @SerializedName("goods_image")
         private String goodsImage;
 
-        public Integer getFavId() {
-            return favId;
+        public Integer getGoodsId() {
+            return goodsId;
         }
 
         public String getGoodsName() {

@@ -201,8 +201,8 @@ public class MineViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("truename", truename);
-        // name is always this fixed string, whatever type is passed.
-        params.put("name", "支付宝");
+        // name follows type: "wx" is WeChat, anything else Alipay
+        params.put("name", "wx".equals(type) ? "微信" : "支付宝");
         params.put("account", account);
         Okhttp.getInstance().requestPostMapNew("https://www.shop.example/index.php/api/Predeposit/accountAdd", String.class, params, new CallBack() {
             @Override
@@ -227,9 +227,8 @@ public class MineViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("truename", truename);
-        // This sends the same fields as withdrawAdd plus account_id. The fixed name applies here
-        // too.
-        params.put("name", "支付宝");
+        // This sends the same fields as withdrawAdd plus account_id.
+        params.put("name", "wx".equals(type) ? "微信" : "支付宝");
         params.put("account", account);
         params.put("account_id", account_id);
 

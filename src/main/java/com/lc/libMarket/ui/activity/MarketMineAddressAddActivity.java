@@ -72,7 +72,10 @@ public class MarketMineAddressAddActivity extends BaseMarketActivity<ActivityMar
         setListener();
 
         addressId = getIntent().getStringExtra("addressId");
-        viewModel.addressDetail(addressId);
+        // 新增时没有地址可读
+        if (!StringUtils.isEmpty(addressId)) {
+            viewModel.addressDetail(addressId);
+        }
         viewModel.areaList();
 
     }

@@ -51,15 +51,15 @@ public class MarketMineCollectActivity extends BaseMarketActivity<ActivityMarket
         binding.rvShopList.setLayoutManager(new LinearLayoutManager(this));
         cityAdapter = new MarketCollectAdapter();
         binding.rvMsgList.setAdapter(cityAdapter);
-        // Opens goods detail in the web screen. The favourite's favId is passed as "goodId", along
-        // with its image and name.
+        // Opens goods detail in the web screen. The goods id is passed as "goodId", along with its
+        // image and name.
         cityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intent intent = new Intent(MarketMineCollectActivity.this,MarketWebActivity.class);
                 intent.putExtra("url","http://goods.example/#/");
                 intent.putExtra("title","商品详情");
-                intent.putExtra("goodId",""+cityAdapter.getData().get(position).getFavId());
+                intent.putExtra("goodId",""+cityAdapter.getData().get(position).getGoodsId());
                 intent.putExtra("goodImage",cityAdapter.getData().get(position).getGoodsImage());
                 intent.putExtra("goodName",cityAdapter.getData().get(position).getGoodsName());
                 startActivity(intent);

@@ -142,14 +142,15 @@ public class MarketWalletActivity extends BaseMarketActivity<ActivityMarketWalle
         }
 
         /**
-         * Opens the add screen only when the list is empty and has no "alipay" entry. Otherwise
-         * the edit screen receives that entry as "data".
+         * Opens the add screen when the list has no "alipay" entry. Otherwise the edit screen
+         * receives that entry as "data". Both screens are told the account is Alipay (isWx false).
          */
         public void withdrawEdit() {
-            if (MarketUtil.isListEmpty(mWithdrawList) && !haveBindPayMethod("alipay")) {
-                startActivity(new Intent(MarketWalletActivity.this, MarketWithdrawAddActivity.class));
+            if (!haveBindPayMethod("alipay")) {
+                startActivity(new Intent(MarketWalletActivity.this, MarketWithdrawAddActivity.class).putExtra("isWx", false));
             } else {
                 Intent intent = new Intent(MarketWalletActivity.this, MarketWithdrawEditActivity.class);
+                intent.putExtra("isWx", false);
                 intent.putExtra("data", getBindPayData("alipay"));
                 startActivity(intent);
             }

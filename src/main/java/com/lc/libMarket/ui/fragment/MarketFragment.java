@@ -34,6 +34,7 @@ import com.lc.libMarket.ui.activity.MarketCarActivity;
 import com.lc.libMarket.ui.activity.MarketGetCouponActivity;
 import com.lc.libMarket.ui.activity.MarketGoodTypeActivity;
 import com.lc.libMarket.ui.activity.MarketHotGoodActivity;
+import com.lc.libMarket.ui.activity.MarketMineActivity;
 import com.lc.libMarket.ui.activity.MarketMsgActivity;
 import com.lc.libMarket.ui.activity.MarketNewShopActivity;
 import com.lc.libMarket.ui.activity.MarketOrderActivity;
@@ -133,6 +134,13 @@ public class MarketFragment extends BaseMarketFragment<FragmentMarketBinding> {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getContext(), MarketNewShopActivity.class));
+            }
+        });
+        // 顶栏“我的”：商城的“我的”页
+        binding.getRoot().findViewById(R.id.tvMine).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getContext(), MarketMineActivity.class));
             }
         });
         adapter.addHeaderView(headerHomeBinding.getRoot());

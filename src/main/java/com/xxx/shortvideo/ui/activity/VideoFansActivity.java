@@ -63,7 +63,6 @@ public class VideoFansActivity extends BaseVideoActivity<VideoActivityFansBindin
                 viewModel.followIt("" + userFollowBean.getId(),"1");
             }
         });
-        viewModel.fansList(binding.etInput.getText().toString());
         // Fans and follow results both arrive on this one LiveData, so the title prefix comes from
         // isFans at delivery time. A null list counts as 0; 12 items on the fans tab shows
         // 我的粉丝（12）.

@@ -123,7 +123,8 @@ public class VideoPublishShortVideoActivity extends BaseVideoActivity<VideoActiv
             // video_type is 1-based: 1 selects the first name, 2 the second, matching the position
             // + 1 codes from videoType().
             binding.tvVideoType.setText(videoTypeList.get(data.getVideo_type() - 1));
-            binding.tvBarrageType.setText(barrageList.get(data.getIs_brrage()));
+            // is_brrage is 1-based too (1 能发弹幕, 2 不能发弹幕).
+            binding.tvBarrageType.setText(barrageList.get(data.getIs_brrage() - 1));
 
             img = data.getPic();
 

@@ -177,7 +177,7 @@ public class VideoPublishShortVideoPreActivity extends BaseVideoActivity<VideoAc
             // typed even on the right tab.
             viewModel.addApplyVideo(binding.etInputContent.getText().toString(),
                     binding.etInputContent2.getText().toString(),
-                    "", isLeft ? "2" : "1", videoUrl);
+                    img, isLeft ? "2" : "1", videoUrl);
         }
     }
 }

@@ -55,8 +55,7 @@ public class VideoUserEditActivity extends BaseVideoActivity<VideoActivityUserEd
                 binding.tvLikeType.setText(data.getIsSetLike() == 2 ? list.get(1) : list.get(0));
                 binding.tvFollow.setText(data.getIsSetFans() == 2 ? list.get(1) : list.get(0));
                 binding.tvCert.setText(StringUtils.isEmpty(data.getQualifications()) ? "上传资质" : "已上传");
-                // Once the watcher below is registered, this setText fires afterTextChanged, so
-                // every userInfo response also sends a content edit.
+                // This setText fires afterTextChanged; the watcher sends nothing for the stored text.
                 binding.etInput.setText(StringUtils.isEmpty(data.getContent()) ? "" : data.getContent());
             }
         });
@@ -75,10 +74,12 @@ public class VideoUserEditActivity extends BaseVideoActivity<VideoActivityUserEd
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Sends the full text on every change, with no delay or batching.
+                // Sends the full text on every change that differs from the stored one.
+                if (userInfoBean != null && editable.toString().equals(StringUtils.isEmpty(userInfoBean.getContent()) ? "" : userInfoBean.getContent())) return;
                 Map<String, String> map = new HashMap<>();
                 map.put("uid", SPStaticUtils.getString("key_uid", ""));
                 map.put("content", editable.toString());
+                if (userInfoBean != null) userInfoBean.setContent(editable.toString());
 
                 viewModel.userEdit(map);
             }

@@ -57,8 +57,7 @@ public class VideoUserInfoActivity extends BaseVideoActivity<VideoActivityUserIn
 
         binding.setClick(new ClickProxy());
 
-        // Pages 0 and 1 are VideoUserWorksFragment with true and false. Pages 2 and 3 both fall to
-        // the default VideoPlayIntroFragment.
+        // Pages 0 and 1 are VideoUserWorksFragment with true and false.
         FragmentStateAdapter fragmentStateAdapter = new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int i) {
@@ -74,14 +73,12 @@ public class VideoUserInfoActivity extends BaseVideoActivity<VideoActivityUserIn
 
             @Override
             public int getItemCount() {
-                // Four pages exist, but toIndex styles only indices 0 and 1. On pages 2 and 3 both
-                // labels are gray and both indicators are hidden.
-                return 4;
+                // Two pages: works and likes, the two labels toIndex styles.
+                return 2;
             }
         };
         binding.viewPager.setAdapter(fragmentStateAdapter);
-        // Keeps pages up to two positions from the current one alive. From page 0 that means pages
-        // 1 and 2.
+        // Keeps pages up to two positions from the current one alive: both pages.
         binding.viewPager.setOffscreenPageLimit(2);
         binding.viewPager.setCurrentItem(0);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -193,6 +190,7 @@ public class VideoUserInfoActivity extends BaseVideoActivity<VideoActivityUserIn
         }
 
         public void toWallet() {
+            startActivity(new Intent(VideoUserInfoActivity.this, VideoWalletActivity.class));
         }
 
         public void toFans(int type) {

@@ -38,6 +38,8 @@ public class VideoUserSearchActivity extends BaseVideoActivity<VideoActivityUser
     protected void setBinding() {
         viewModel = getActivityViewModelProvider(this).get(VideoViewModel.class);
         binding.setClick(new ClickProxy());
+        // 用户 tab: the layout binds only the two video tabs
+        binding.tvUser.setOnClickListener(v -> binding.getClick().toIndex(2));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.rvList.setLayoutManager(linearLayoutManager);
         adapter = new VideoPlayIntroAdapter();

@@ -41,7 +41,7 @@ public class VideoWebNormalActivity extends BaseVideoActivity<VideoActivityMarke
 
         binding.webview.loadUrl(getIntent().getStringExtra("url"));
         binding.tvTitle.setText(getIntent().getStringExtra("title"));
-        Log.e("url", getIntent().getStringExtra("url"));
+        Log.e("url", String.valueOf(getIntent().getStringExtra("url")));
     }
 
     public class ClickProxy{

@@ -11,6 +11,8 @@ import com.lc.caixuyingshi.databinding.ItemGroupHeadPeopleListBinding;
  */
 public class GroupHeadPeopleListAdapter extends BaseQuickAdapter<RecruitPeopleListBean, BaseDataBindingHolder<ItemGroupHeadPeopleListBinding>> {
 
+    private boolean isBatch; // 是否是批量处理
+
 
     public GroupHeadPeopleListAdapter() {
         super(R.layout.item_group_head_people_list);
@@ -24,7 +26,16 @@ public class GroupHeadPeopleListAdapter extends BaseQuickAdapter<RecruitPeopleLi
         ItemGroupHeadPeopleListBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.setBean(item);
+            dataBinding.setIsBatch(isBatch);
             dataBinding.executePendingBindings();
         }
+    }
+
+    /**
+     * Batch mode affects every row, so the whole list is rebound.
+     */
+    public void updateBatch(boolean isBatch) {
+        this.isBatch = isBatch;
+        notifyDataSetChanged();
     }
 }

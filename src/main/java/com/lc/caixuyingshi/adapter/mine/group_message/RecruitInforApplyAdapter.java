@@ -11,6 +11,7 @@ import com.lc.caixuyingshi.databinding.ItemRecruitInforApplyBinding;
  */
 public class RecruitInforApplyAdapter extends BaseQuickAdapter<MyGroupMessageDetailsBean.PositionBean, BaseDataBindingHolder<ItemRecruitInforApplyBinding>> {
     private int status;
+    private int from;
 
     public RecruitInforApplyAdapter() {
         super(R.layout.item_recruit_infor_apply);
@@ -24,6 +25,7 @@ public class RecruitInforApplyAdapter extends BaseQuickAdapter<MyGroupMessageDet
         if (dataBinding != null) {
             dataBinding.setBean(bean);
             dataBinding.setStatus(status);
+            dataBinding.setFrom(from);
             dataBinding.executePendingBindings();
         }
     }
@@ -37,6 +39,7 @@ public class RecruitInforApplyAdapter extends BaseQuickAdapter<MyGroupMessageDet
     }
 
     public void setFrom(int from) {
+        this.from = from;
         notifyDataSetChanged();
     }
 }

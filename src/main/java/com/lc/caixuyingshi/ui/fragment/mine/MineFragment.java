@@ -39,6 +39,7 @@ import com.lc.caixuyingshi.ui.activity.mine.user.UserInfoActivity;
 import com.lc.caixuyingshi.ui.activity.mine.video.MyVideoActivity;
 import com.lc.caixuyingshi.ui.activity.mine.wallet.WalletActivity;
 import com.lc.caixuyingshi.ui.activity.mine.withdrawals.EarningsWithdrawalsActivity;
+import com.lc.caixuyingshi.ui.activity.release.ReleaseActivity;
 import com.lc.caixuyingshi.update.CheckUpdate;
 import com.lc.caixuyingshi.update.ICallBack;
 import com.lc.caixuyingshi.utils.MyUtils;
@@ -85,6 +86,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         binding.layoutMine.tvVersion.setText(AppUtils.getAppVersionName());
+        // 发布视频（ReleaseFragment）
+        binding.layoutMine.getRoot().findViewById(R.id.tv_release).setOnClickListener(v -> startActivity(ReleaseActivity.class));
     }
 
     @Override

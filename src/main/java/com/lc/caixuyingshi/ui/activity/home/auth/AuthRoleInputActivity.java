@@ -373,7 +373,7 @@ public class AuthRoleInputActivity extends BaseActivity<ActivityAuthRoleInputBin
                     @Override
                     public void onSuccess(File file) {
                         showDialog(new DialogBean());
-                        viewModel.uploadImage(path, isEditor);
+                        viewModel.uploadImage(file.getAbsolutePath(), isEditor);
                     }
 
                     // A failed compression closes the loading dialog and resets the adapter.

@@ -100,6 +100,7 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
         viewModel.status.set(status);
 
         recruitInforApplyAdapter = new RecruitInforApplyAdapter();
+        recruitInforApplyAdapter.setFrom(from);
 
         recruitInforAdapter = new RecruitInforAdapter(from);
 
@@ -225,6 +226,7 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
                         recruitInforAdapter.setStatus(viewModel.status.get());
                         recruitInforAdapter.setList(detailsBean.position);
                     } else {
+                        recruitInforApplyAdapter.setStatus(viewModel.status.get());
                         recruitInforApplyAdapter.setList(detailsBean.position);
                     }
                 }

@@ -161,6 +161,7 @@ public class EarningsSetFragment extends BaseFragment<FragmentEarningsSetBinding
         viewModel.getIsSetSuccess().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 viewModel.isShowBatch.set(false);
+                binding.setIsShowBatch(false);
                 salaryAdapter.setBatch(false);
                 binding.layoutRefresh.autoRefresh();
             }
@@ -227,6 +228,7 @@ public class EarningsSetFragment extends BaseFragment<FragmentEarningsSetBinding
 
         public void batchSet() {
             viewModel.isShowBatch.set(true);
+            binding.setIsShowBatch(true);
 
             // Rows with is_update1 == 0 are removed from the adapter's own data list, so
             // notifyDataSetChanged is needed to redraw.
@@ -246,6 +248,7 @@ public class EarningsSetFragment extends BaseFragment<FragmentEarningsSetBinding
          */
         public void cancelCatch() {
             viewModel.isShowBatch.set(false);
+            binding.setIsShowBatch(false);
             salaryAdapter.setBatch(false);
             salaryAdapter.notifyDataSetChanged();
 

@@ -132,6 +132,15 @@ public class GroupHeadPeopleListFragment extends BaseFragment<FragmentGroupHeadP
             }
         });
 
+        // 批量操作（GroupHeadPeopleActivity 的“批量”）
+        getSharedViewModel().isBatch.observeInFragment(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                peopleListAdapter.updateBatch(aBoolean);
+                viewModel.isBatch.set(aBoolean);
+            }
+        });
+
         // Only the avatar and the info link react; any other child click in the row is ignored.
         peopleListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override

@@ -122,6 +122,7 @@ public class GroupHeadPeoplePassFragment extends BaseFragment<FragmentGroupHeadP
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         String format = simpleDateFormat.format(new Date());
         binding.setTime(format);
+        binding.setType(getArguments().getInt("type"));
         String id = getArguments().getString("id");
         String pid = getArguments().getString("pid");
         List<Fragment> fragmentList = new ArrayList<>();

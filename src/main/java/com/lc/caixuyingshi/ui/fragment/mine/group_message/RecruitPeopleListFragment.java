@@ -153,6 +153,14 @@ public class RecruitPeopleListFragment extends BaseFragment<FragmentRecruitPeopl
                 viewModel.isBatch.set(aBoolean);
             }
         });
+        // 报名列表的全选
+        getSharedViewModel().CheckAll.observeInFragment(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                viewModel.isSelectedAll.set(aBoolean);
+                peopleListAdapter.selectedAll(aBoolean);
+            }
+        });
         peopleListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

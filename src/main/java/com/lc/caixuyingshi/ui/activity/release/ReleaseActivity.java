@@ -1,0 +1,24 @@
+package com.lc.caixuyingshi.ui.activity.release;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lc.caixuyingshi.R;
+import com.lc.caixuyingshi.ui.fragment.release.ReleaseFragment;
+
+/**
+ * 发布视频：承载 ReleaseFragment（底部栏原来的“发布”页；底部栏的五个页签不变，从“我的”→“我的视频”的“发布视频”进入）。
+ */
+public class ReleaseActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_release);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new ReleaseFragment()).commit();
+        }
+    }
+}

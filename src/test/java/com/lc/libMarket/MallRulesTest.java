@@ -1,0 +1,199 @@
+package com.lc.libMarket;
+
+import static com.lc.libMarket.MallTest.MOBILE;
+import static com.lc.libMarket.MallTest.WAIT;
+import static com.lc.libMarket.MallTest.callPage;
+import static com.lc.libMarket.MallTest.next;
+import static com.lc.libMarket.MallTest.post;
+import static com.lc.libMarket.MallTest.rowOf;
+import static com.lc.libMarket.MallTest.see;
+import static com.lc.libMarket.MallTest.signIn;
+import static com.lc.libMarket.MallTest.start;
+import static com.lc.libMarket.MallTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.google.gson.JsonObject;
+import com.lc.caixuyingshi.MainActivity;
+import com.lc.caixuyingshi.testing.StubServerRule;
+import com.lc.caixuyingshi.testing.Ui;
+import com.lc.caixuyingshi.ui.activity.login.LoginActivity;
+import com.lc.libMarket.ui.activity.MarketCarActivity;
+import com.lc.libMarket.ui.activity.MarketGetCouponActivity;
+import com.lc.libMarket.ui.activity.MarketOrderActivity;
+import com.lc.libMarket.ui.activity.MarketOrderAfterSaleActivity;
+import com.lc.libMarket.ui.activity.MarketOrderConfirmActivity;
+import com.lc.libMarket.ui.activity.MarketWebActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** Rules the mall's jobs rest on: the session, the goods page's bridge, the cart's edit mode, payment and after-sale checks. */
+@RunWith(RobolectricTestRunner.class)
+public class MallRulesTest {
+
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void anExpiredMallSessionSendsTheUserToSignIn() throws Exception {
+        signIn(MOBILE);
+        SPStaticUtils.put("KEY_MARKET_TOKEN", "expired");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))
+                .setup().get();
+        tap(main.findViewById(com.lc.caixuyingshi.R.id.nav_view), "商城");
+        assertTrue(Ui.waitUntil(() -> started(LoginActivity.class), WAIT));
+    }
+
+    @Test
+    public void goodsPageHandlersActEvenWhenThePageHasHistory() throws Exception {
+        signIn(MOBILE);
+        MarketWebActivity web = start(goodsPage("101"), MarketWebActivity.class);
+        WebView page = web.findViewById(R.id.webview);
+        shadowOf(page).setCanGoBack(true);
+
+        callPage(page, "ShoppingPage", "");
+        assertEquals(MarketCarActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        callPage(page, "getdiscount", "1");
+        Intent coupons = app.getNextStartedActivity();
+        assertEquals(MarketGetCouponActivity.class.getName(), coupons.getComponent().getClassName());
+        assertEquals("101", coupons.getStringExtra("goodId"));
+        assertEquals("1", coupons.getStringExtra("storeId"));
+        assertTrue(!web.isFinishing());
+    }
+
+    @Test
+    public void deletingTheSelectedGoodsInEditModeEmptiesTheCartOnTheServer() throws Exception {
+        String token = signIn(MOBILE);
+        MarketCarActivity cart = start(new Intent(RuntimeEnvironment.getApplication(), MarketCarActivity.class), MarketCarActivity.class);
+        see(cart, "导演椅（可折叠）");
+        // outside edit mode the goods show their quantity, not 删除
+        assertTrue(String.join(",", MallTest.allTexts(cart.getWindow().getDecorView())),
+                Ui.withText(cart.getWindow().getDecorView(), "删除") == null);
+        tap(cart, "管理");
+        tap(cart, "全选");
+        // the bottom bar's 删除 (each goods also shows one)
+        tap((android.view.View) cart.findViewById(R.id.tvCheck).getParent(), "删除");
+        assertTrue(Ui.waitUntil(() -> cartLines(token) == 0, WAIT));
+        see(cart, "购物车还是空的");
+        see(cart, "管理");
+    }
+
+    @Test
+    public void anUnpaidOrderStaysUnpaidByWeChatAndIsPaidFromTheBalance() throws Exception {
+        String token = signIn(MOBILE);
+        Intent unpaid = new Intent(RuntimeEnvironment.getApplication(), MarketOrderActivity.class).putExtra("index", 1);
+        MarketOrderActivity orders = start(unpaid, MarketOrderActivity.class);
+        see(orders, "便携 LED 补光灯");
+        tap(rowOf(orders, "便携 LED 补光灯"), "继续支付");
+        assertTrue(Ui.waitUntil(() -> Ui.withText("余额支付") != null, WAIT));
+        // WeChat stands in as not installed: the order stays unpaid
+        Ui.click("微信支付");
+        assertTrue(Ui.waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+        assertEquals(10, post("order/orderDetail", token, "order_id", "1").getAsJsonObject("data").get("order_state").getAsInt());
+        Ui.click("余额支付");
+        assertTrue(Ui.waitUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+        assertEquals(20, post("order/orderDetail", token, "order_id", "1").getAsJsonObject("data").get("order_state").getAsInt());
+        assertEquals("981.00", balance(token));
+    }
+
+    @Test
+    public void noOrderWithoutAnAddressAndNoBalancePayBeyondTheBalance() throws Exception {
+        // 周明 has 36.50 and no address
+        String token = signIn("13800000002");
+        MarketWebActivity web = start(goodsPage("104"), MarketWebActivity.class);
+        callPage(web.findViewById(R.id.webview), "onbuy", "");
+        assertTrue(Ui.waitUntil(() -> app.peekNextStartedActivity() != null, WAIT));
+        Intent buyNow = app.getNextStartedActivity();
+        MarketOrderConfirmActivity confirm = start(buyNow, MarketOrderConfirmActivity.class);
+        see(confirm, "请选择收货地址");
+        tap(confirm, "提交订单");
+        assertEquals("请先选择收货地址", toast());
+        assertEquals(0, post("order/orderList", token, "order_state", "100").getAsJsonObject("data").getAsJsonArray("data").size());
+
+        post("address/add", token, "address_realname", "周明", "address_mob_phone", "13800000002", "pro_id", "1", "city_id", "36",
+                "area_id", "44", "address_detail", "中关村大街1号", "address_is_default", "1");
+        confirm.finish();
+        MarketOrderConfirmActivity again = start(buyNow, MarketOrderConfirmActivity.class);
+        see(again, "中关村大街1号");
+        tap(again, "提交订单");
+        assertTrue(Ui.waitUntil(() -> Ui.withText("余额支付") != null, WAIT));
+        Ui.click("余额支付");
+        assertEquals("余额不足", toast());
+        JsonObject order = post("order/orderList", token, "order_state", "100").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(10, order.get("order_state").getAsInt());
+        assertEquals("36.50", balance(token));
+    }
+
+    @Test
+    public void anAfterSaleGoingOnCannotBeAppliedForAgain() throws Exception {
+        String token = signIn(MOBILE);
+        post("AfterSale/apply", token, "order_id", "2", "goods_id", "104", "reason_id", "1", "refund_type", "2",
+                "buyer_message", "", "refund_amount", "98.00");
+        Intent apply = new Intent(RuntimeEnvironment.getApplication(), MarketOrderAfterSaleActivity.class)
+                .putExtra("orderId", "2").putExtra("goodId", "104").putExtra("price", "98.00");
+        MarketOrderAfterSaleActivity kind = start(apply, MarketOrderAfterSaleActivity.class);
+        see(kind, "场记板");
+        MallTest.afterSaleStateLoaded(kind);
+        tap(kind, "退货退款");
+        assertEquals("该商品正在售后中，请勿重复申请", ShadowToast.getTextOfLatestToast());
+        assertNull(app.getNextStartedActivity());
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------------------------
+
+    /** The goods page as the mall's lists open it. */
+    private static Intent goodsPage(String goodsId) {
+        return new Intent(RuntimeEnvironment.getApplication(), MarketWebActivity.class)
+                .putExtra("url", "http://goods.example/#/").putExtra("title", "商品详情").putExtra("goodId", goodsId);
+    }
+
+    /** The text of the last toast (the app's toasts: plain, or blankj's with their own view). */
+    private static String toast() {
+        Ui.pass(100);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) {
+            return null;
+        }
+        java.util.List<String> texts = MallTest.allTexts(t.getView());
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    private boolean started(Class<?> type) {
+        for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+            if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int cartLines(String token) {
+        try {
+            return post("cart/index", token).getAsJsonObject("data").getAsJsonArray("cart_list").size();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String balance(String token) throws Exception {
+        return post("member/info", token).getAsJsonObject("data").getAsJsonObject("member_info").get("available_predeposit").getAsString();
+    }
+}
