@@ -469,10 +469,10 @@ public class CalendarMonthAdapter extends BaseQuickAdapter<CalendarMonthBean, Ba
     }
 
     /**
-     * The result matches DAY_OF_WEEK with Saturday wrapping to 0. A month starting on Wednesday
-     * (4) gives day 10 as (4+9)%7 = 6, which is Friday.
+     * The result matches DAY_OF_WEEK, 1 for Sunday to 7 for Saturday. A month starting on
+     * Wednesday (4) gives day 10 as (4+8)%7+1 = 6, which is Friday.
      */
     private int getWeek(int day, int oldWeek) {
-        return (oldWeek + day - 1) % 7;
+        return (oldWeek + day - 2) % 7 + 1;
     }
 }

@@ -118,9 +118,9 @@ public class MarketWalletActivity extends BaseMarketActivity<ActivityMarketWalle
         }
 
         /**
-         * Without video user info, or with an empty username, this binds straight away. Otherwise
-         * the user confirms a re-bind first. The dialog is built either way but shown only in the
-         * confirm case.
+         * Without video user info, or with no WeChat bound (empty wx_name), this binds straight
+         * away. Otherwise the user confirms a re-bind first. The dialog is built either way but
+         * shown only in the confirm case.
          */
         public void withdrawAddWx() {
             if (videoUserInfo == null) {
@@ -134,7 +134,7 @@ public class MarketWalletActivity extends BaseMarketActivity<ActivityMarketWalle
                     bindWx();
                 }
             });
-            if (StringUtils.isEmpty(videoUserInfo.getUsername())) {
+            if (StringUtils.isEmpty(videoUserInfo.getWx_name())) {
                 bindWx();
             } else {
                 dialog.show();

@@ -739,8 +739,13 @@ public class VideoViewModel extends BaseViewModel {
     }
 
     public void myVideo(String videoType) {
+        myVideo(SPStaticUtils.getString("key_uid"), videoType);
+    }
+
+    /** Works of the user uid (a profile's own). */
+    public void myVideo(String uid, String videoType) {
         Map map = new HashMap();
-        map.put("uid", SPStaticUtils.getString("key_uid"));
+        map.put("uid", uid);
         map.put("video_type", videoType);
         Okhttp.getInstance().requestPostMapNew("http://api.shortvideo.example/index.php/api/index/get_my_video", UserWorkBean.class, map,
                 new CallBack() {
@@ -778,8 +783,13 @@ public class VideoViewModel extends BaseViewModel {
     }
 
     public void myLikeVideo(String videoType) {
+        myLikeVideo(SPStaticUtils.getString("key_uid"), videoType);
+    }
+
+    /** Works of the user uid (a profile's own). */
+    public void myLikeVideo(String uid, String videoType) {
         Map map = new HashMap();
-        map.put("uid", SPStaticUtils.getString("key_uid"));
+        map.put("uid", uid);
         map.put("video_type", videoType);
         Okhttp.getInstance().requestPostMapNew("http://api.shortvideo.example/index.php/api/index/get_mime_like", UserWorkBean.class, map,
                 new CallBack() {

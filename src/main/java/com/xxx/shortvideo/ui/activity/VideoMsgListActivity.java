@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lc.libcommon.util.ListUtil;
 import com.xxx.shortvideo.R;
 import com.xxx.shortvideo.adapter.VideoMsgListAdapter;
+import com.xxx.shortvideo.adapter.VideoUserListAdapter;
 import com.xxx.shortvideo.adapter.VideoMsgPlatformAdapter;
 import com.xxx.shortvideo.bean.MsgLikeBean;
 import com.xxx.shortvideo.bean.MsgOutBean;
@@ -48,9 +49,10 @@ public class VideoMsgListActivity extends BaseVideoActivity<VideoActivityMsgList
             viewModel.messageList();
             binding.tvMsgEmpty.setText("暂无最新平台消息");
         }else if(getIntent().getIntExtra("type", 0) == 3){
-            // Type 3 sets no adapter, so only the empty label reacts to this result. The follow
-            // list is requested with a null keyword.
-            viewModel.followList(null);
+            // Type 3 lists the users who follow me (fans), all of them (empty keyword).
+            userListAdapter = new VideoUserListAdapter();
+            binding.rvList.setAdapter(userListAdapter);
+            viewModel.fansList("");
             binding.tvMsgEmpty.setText("暂无最新新增关注");
         }else{
             // Types 1, 2 and any unknown value share the like-list adapter.
@@ -88,9 +90,12 @@ public class VideoMsgListActivity extends BaseVideoActivity<VideoActivityMsgList
             @Override
             public void onChanged(ArrayList<UserFollowBean> userFollowBeans) {
                 binding.tvMsgEmpty.setVisibility(ListUtil.isEmpty(userFollowBeans)?View.VISIBLE:View.GONE);
+                if (userListAdapter != null) userListAdapter.setNewInstance(userFollowBeans);
             }
         });
     }
+
+    private VideoUserListAdapter userListAdapter;
 
     public class ClickProxy {
         public void back() {

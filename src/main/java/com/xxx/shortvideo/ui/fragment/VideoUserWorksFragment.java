@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lc.libcommon.util.ListUtil;
@@ -33,8 +35,19 @@ public class VideoUserWorksFragment extends BaseVideoFragment<VideoFragmentUserW
     private int positionIndex = 0;
     private boolean isLeft;
 
+    public VideoUserWorksFragment() {
+    }
+
     public VideoUserWorksFragment(boolean isLeft) {
-        this.isLeft = isLeft;
+        Bundle args = new Bundle();
+        args.putBoolean("isLeft", isLeft);
+        setArguments(args);
+    }
+
+    /** The profile's user (VideoUserInfoActivity extra uid; none means me). */
+    private String uid() {
+        String uid = requireActivity().getIntent().getStringExtra("uid");
+        return StringUtils.isEmpty(uid) ? SPStaticUtils.getString("key_uid") : uid;
     }
 
     @Override
@@ -44,6 +57,7 @@ public class VideoUserWorksFragment extends BaseVideoFragment<VideoFragmentUserW
 
     @Override
     protected void setBinding() {
+        isLeft = getArguments() != null && getArguments().getBoolean("isLeft");
         binding.setClick(new ClickProxy());
         viewModel = getFragmentViewModelProvider(this).get(VideoViewModel.class);
         setListener();
@@ -60,8 +74,8 @@ public class VideoUserWorksFragment extends BaseVideoFragment<VideoFragmentUserW
             public void onRefresh(RefreshLayout refreshLayout) {
 
                 // Refresh re-requests the currently selected tab, not the first one.
-                if (isLeft) viewModel.myVideo((positionIndex + 1) + "");
-                else viewModel.myLikeVideo((positionIndex + 1) + "");
+                if (isLeft) viewModel.myVideo(uid(), (positionIndex + 1) + "");
+                else viewModel.myLikeVideo(uid(), (positionIndex + 1) + "");
                 binding.layoutRefresh.finishRefresh(1500);
             }
         });
@@ -91,8 +105,8 @@ public class VideoUserWorksFragment extends BaseVideoFragment<VideoFragmentUserW
         // The first load always asks for "1", which matches tvShortVideo being selected in
         // initView.
         if (isLeft)
-            viewModel.myVideo("1");
-        else viewModel.myLikeVideo("1");
+            viewModel.myVideo(uid(), "1");
+        else viewModel.myLikeVideo(uid(), "1");
     }
 
     public class ClickProxy {
@@ -110,8 +124,8 @@ public class VideoUserWorksFragment extends BaseVideoFragment<VideoFragmentUserW
             binding.tvShortFilm.setTextColor(getResources().getColor(index == 1 ? R.color.rgb35 : R.color.rgb99));
             positionIndex = index;
             if (isLeft)
-                viewModel.myVideo(index + 1 + "");
-            else viewModel.myLikeVideo(index + 1 + "");
+                viewModel.myVideo(uid(), index + 1 + "");
+            else viewModel.myLikeVideo(uid(), index + 1 + "");
         }
     }
 }
