@@ -16,6 +16,8 @@ import java.util.List;
  * member and day; a day's salary is added to the member's earnings. Clock-in photos: 1 waiting, 2 passed, -1 refused.
  */
 final class Crew extends Part {
+    private static final java.util.Map<String, String> ATTENDANCE = java.util.Map.of("1", "缺勤", "2", "出勤", "3", "迟到", "4", "休息", "5", "离职");
+
     Crew(Api api) {
         super(api);
         notices();
@@ -174,7 +176,9 @@ final class Crew extends Part {
         if (!out.has("biography")) out.add("biography", new JsonArray());
         JsonArray pay = new JsonArray();
         for (JsonObject day : newest(rows("attendance", x -> s(c, "id").equals(s(x, "cid")) && uid.equals(s(x, "uid"))), "id")) {
-            pay.add(obj("id", s(day, "id"), "attendance_time", s(day, "time"), "salary", s(day, "salary"), "attendance", s(day, "attendance")));
+            // the applicant's pay days show the attendance as words (the app's codes: 1 缺勤 2 出勤 3 迟到 4 休息 5 离职)
+            pay.add(obj("id", s(day, "id"), "attendance_time", s(day, "time"), "salary", s(day, "salary"),
+                    "attendance", ATTENDANCE.getOrDefault(s(day, "attendance"), "")));
         }
         out.add("salary_list", pay);
         return out;

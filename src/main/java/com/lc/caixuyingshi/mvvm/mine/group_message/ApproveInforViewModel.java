@@ -1,5 +1,7 @@
 package com.lc.caixuyingshi.mvvm.mine.group_message;
 
+import android.text.TextUtils;
+
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -63,7 +65,8 @@ public class ApproveInforViewModel extends BaseViewModel {
                 type_icon.set(item.type_icon);
                 name.set(item.name);
                 old.set(item.old);
-                sex.set(Integer.valueOf(item.sex));
+                // 未认证的用户没有性别
+                sex.set(TextUtils.isEmpty(item.sex) ? null : Integer.valueOf(item.sex));
                 video.set(item.video);
 
                 mobile.set(item.mobile);

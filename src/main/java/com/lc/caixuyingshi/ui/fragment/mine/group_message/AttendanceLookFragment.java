@@ -108,6 +108,7 @@ public class AttendanceLookFragment extends BaseFragment<FragmentAttendanceClock
     protected void setListener() {
         super.setListener();
 
+        viewModel.getToast().observe(getViewLifecycleOwner(), this::showToast);
         viewModel.getLoadingDialog().observe(getViewLifecycleOwner(), new Observer<DialogBean>() {
             @Override
             public void onChanged(DialogBean dialogBean) {

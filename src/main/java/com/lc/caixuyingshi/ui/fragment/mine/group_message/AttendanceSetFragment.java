@@ -99,6 +99,7 @@ public class AttendanceSetFragment extends BaseFragment<FragmentAttendanceSetBin
     @Override
     protected void setListener() {
         super.setListener();
+        viewModel.getToast().observe(getViewLifecycleOwner(), this::showToast);
         viewModel.getLoadingDialog().observe(getViewLifecycleOwner(), new Observer<DialogBean>() {
             @Override
             public void onChanged(DialogBean dialogBean) {

@@ -95,6 +95,7 @@ public class EarningsSetFragment extends BaseFragment<FragmentEarningsSetBinding
     protected void setListener() {
         super.setListener();
         viewModel.getLoadingDialog().observe(getViewLifecycleOwner(), this::showDialog);
+        viewModel.getToast().observe(getViewLifecycleOwner(), this::showToast);
         // Changing the time or the search keyword starts a pull-to-refresh, which reloads from the
         // first page through onRefresh.
         getSharedViewModel().selectTime.observeInFragment(this, s -> {
