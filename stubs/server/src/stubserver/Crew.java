@@ -290,8 +290,10 @@ final class Crew extends Part {
         });
         on("Crew/quntou_attendance_list", r -> {
             myId(r);
+            // the photos of the day asked for (today when none)
+            String date = r.param("time").isEmpty() ? today() : day(r.param("time"));
             return page(r, newest(rows("clockins", x -> r.param("id").equals(s(x, "cid")) && r.param("pid").equals(s(x, "pid"))
-                    && (r.param("time").isEmpty() || day(r.param("time")).equals(s(x, "time")))), "add_time"));
+                    && date.equals(s(x, "time"))), "add_time"));
         });
     }
 

@@ -78,5 +78,9 @@ public class AppStart {
         login.pause().stop().destroy();
         Ui.waitUntil(() -> Ui.screen(main).contains("13800000001"), 8000);
         show(main, "09_mine_signed_in");
+        // signed in, the mall tab with the member's data
+        Ui.click("商城");
+        Ui.waitUntil(() -> false, 2500);
+        show(main, "10_mall_signed_in");
     }
 }
