@@ -9,7 +9,7 @@ import org.junit.rules.ExternalResource;
 
 import stubserver.StubServer;
 
-/** Starts the stand-in server from its seed for one test class and points the JVM's proxy settings at it. */
+/** Starts the stand-in server from its seed for each test and points the JVM's proxy settings at it. */
 public class StubServerRule extends ExternalResource {
 
     public StubServer server;
