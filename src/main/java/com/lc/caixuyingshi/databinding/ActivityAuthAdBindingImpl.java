@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written by /work/devtools/layoutgen (genimpl.py) from ActivityAuthAdBinding.java; tv_role shows the role's title.
+ * tv_role shows the role's title.
  */
 public class ActivityAuthAdBindingImpl extends ActivityAuthAdBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {
 

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ActivityGroupMessageDetailsBinding.java; the status-driven
+ * The status-driven
  * visibility of the reason and edit buttons (vm.status == -1) added by hand.
  */
 public class ActivityGroupMessageDetailsBindingImpl extends ActivityGroupMessageDetailsBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

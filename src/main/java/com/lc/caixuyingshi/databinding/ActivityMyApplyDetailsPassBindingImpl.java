@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ActivityMyApplyDetailsPassBinding.java; the application's status, the
+ * The application's status, the
  * cover and the crew head's avatar bound by hand.
  */
 public class ActivityMyApplyDetailsPassBindingImpl extends ActivityMyApplyDetailsPassBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

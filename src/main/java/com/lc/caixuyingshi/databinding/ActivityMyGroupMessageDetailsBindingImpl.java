@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ActivityMyGroupMessageDetailsBinding.java; the status text and the
+ * The status text and the
  * status-driven commit button ("结束拍摄" / "重新编辑") and reason link bound by hand (vm.status, vm.from).
  */
 public class ActivityMyGroupMessageDetailsBindingImpl extends ActivityMyGroupMessageDetailsBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

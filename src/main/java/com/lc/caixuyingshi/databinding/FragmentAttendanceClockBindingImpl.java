@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from FragmentAttendanceClockBinding.java; the upload button shown to the
+ * The upload button shown to the
  * crew head only (vm.from == 1) by hand.
  */
 public class FragmentAttendanceClockBindingImpl extends FragmentAttendanceClockBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

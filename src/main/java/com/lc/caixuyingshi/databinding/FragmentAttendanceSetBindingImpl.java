@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from FragmentAttendanceSetBinding.java; the batch bar (vm.isShowBatch) and
+ * The batch bar (vm.isShowBatch) and
  * its select-all (vm.isSelectedAll) bound by hand.
  */
 public class FragmentAttendanceSetBindingImpl extends FragmentAttendanceSetBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from FragmentEarningsSetBinding.java; the batch bar (isShowBatch) and its
+ * The batch bar (isShowBatch) and its
  * select-all (vm.isSelectedAll) bound by hand.
  */
 public class FragmentEarningsSetBindingImpl extends FragmentEarningsSetBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from FragmentRecruitPassBinding.java; the chosen date (time) bound to tvTime
+ * The chosen date (time) bound to tvTime
  * by hand.
  */
 public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemAttendanceClockBinding.java; the photo, upload time and audit
+ * The photo, upload time and audit
  * status, and the row action (crew head, from 1: "删除"; owner: "审核" while waiting) bound by hand.
  */
 public class ItemAttendanceClockBindingImpl extends ItemAttendanceClockBinding  {

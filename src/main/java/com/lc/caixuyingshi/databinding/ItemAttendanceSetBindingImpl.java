@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemAttendanceSetBinding.java; the day's attendance, the status choices
+ * The day's attendance, the status choices
  * (while it can still be set, is_update 1) and the batch selector bound by hand.
  */
 public class ItemAttendanceSetBindingImpl extends ItemAttendanceSetBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemBiographiesBinding.java; the two-way name/content inputs
+ * The two-way name/content inputs
  * (@={bean.name}, @={bean.content}) added by hand.
  */
 public class ItemBiographiesBindingImpl extends ItemBiographiesBinding  {

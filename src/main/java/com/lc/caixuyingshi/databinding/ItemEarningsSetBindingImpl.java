@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemEarningsSetBinding.java; the day's salary (two-way on et_earnings
+ * The day's salary (two-way on et_earnings
  * while it can still be set, is_update1 1; shown as text once set) and the batch selector bound by hand.
  */
 public class ItemEarningsSetBindingImpl extends ItemEarningsSetBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemGroupHeadManageBinding.java; type, shooting days, place, start
+ * Type, shooting days, place, start
  * date and status bound by hand.
  */
 public class ItemGroupHeadManageBindingImpl extends ItemGroupHeadManageBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemGroupMessageBinding.java; the row's other bean fields bound by hand.
+ * The row's other bean fields bound by hand.
  */
 public class ItemGroupMessageBindingImpl extends ItemGroupMessageBinding  {
 

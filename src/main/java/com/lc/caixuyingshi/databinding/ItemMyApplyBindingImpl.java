@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemMyApplyBinding.java; the position applied for, type, shooting
+ * The position applied for, type, shooting
  * days, place, start date and the application's status bound by hand.
  */
 public class ItemMyApplyBindingImpl extends ItemMyApplyBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemPeopleListBinding.java; the phone number, and the profile link hidden in
+ * The phone number, and the profile link hidden in
  * batch mode, bound by hand.
  */
 public class ItemPeopleListBindingImpl extends ItemPeopleListBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemRecruitInforBinding.java; the position, its interview mark, passed /
+ * The position, its interview mark, passed /
  * wanted count, and the owner's alter / stop actions (from 1, status 2 or 3) bound by hand.
  */
 public class ItemRecruitInforBindingImpl extends ItemRecruitInforBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemRecruitInforListBinding.java; the row's job, two-way headcount
+ * The row's job, two-way headcount
  * and day pay (@={bean.nums}, @={bean.price}), interview yes/no and the delete button (not when from == 2) bound by hand.
  */
 public class ItemRecruitInforListBindingImpl extends ItemRecruitInforListBinding  {

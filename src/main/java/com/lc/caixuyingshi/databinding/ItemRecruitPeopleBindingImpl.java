@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemRecruitPeopleBinding.java; the position's title, interview mark,
+ * The position's title, interview mark,
  * headcount, day pay and apply state bound by hand.
  */
 public class ItemRecruitPeopleBindingImpl extends ItemRecruitPeopleBinding  {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * First written by layoutgen (genimpl.py) from ItemRecruitPeopleListBinding.java; the pass / refuse marks and the
+ * The pass / refuse marks and the
  * batch-mode selector bound by hand.
  */
 public class ItemRecruitPeopleListBindingImpl extends ItemRecruitPeopleListBinding  {

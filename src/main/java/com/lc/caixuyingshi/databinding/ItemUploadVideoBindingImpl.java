@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written by /work/devtools/layoutgen (genimpl.py) from ItemUploadVideoBinding.java; by hand: a cell with a video (one
+ * A cell with a video (one
  * with an uploaded url) shows its cover (path), its number (index) and, where uploading is on, the delete icon; the
  * add cell shows the icon and text and takes the tap.
  */

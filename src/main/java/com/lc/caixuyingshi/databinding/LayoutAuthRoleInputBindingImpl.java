@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written by /work/devtools/layoutgen (genimpl.py) from LayoutAuthRoleInputBinding.java; edt_text two-way with
+ * edt_text two-way with
  * vm.editorText and tv_male/tv_female picking the sex (CommonConstant.MALE/FEMALE) added by hand.
  */
 public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written from genimpl.py's output for LayoutMyVideoDetailBinding.java; the actions of each state show
+ * The actions of each state show
  * only in that state (1 待审核: 删除, 2 审核驳回: 删除/重新上映, 3 上映中: 下架, 4 下架中: 删除/上映).
  */
 public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written by /work/devtools/layoutgen (genimpl.py) from LayoutReleaseBinding.java; the type picker (mboundView4)
+ * The type picker (mboundView4)
  * showing vm.type's title added by hand.
  */
 public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written by /work/devtools/layoutgen (genimpl.py) from LayoutUploadHengBinding.java; shown only for one video (a film): the landscape cover
+ * Shown only for one video (a film): the landscape cover
  * (vm.videoCount == 1, as UploadCoverActivity's crop ratio), added by hand.
  */
 public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * Written by /work/devtools/layoutgen (genimpl.py) from LayoutUploadShuBinding.java; shown only for several videos (episodes): the portrait cover
+ * Shown only for several videos (episodes): the portrait cover
  * (vm.videoCount != 1, as UploadCoverActivity's crop ratio), added by hand.
  */
 public class LayoutUploadShuBindingImpl extends LayoutUploadShuBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketAfterSaleDetailsBinding.java, then by hand: the order's number, time and amounts.
+ * The order's number, time and amounts.
  */
 public class ActivityMarketAfterSaleDetailsBindingImpl extends ActivityMarketAfterSaleDetailsBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 

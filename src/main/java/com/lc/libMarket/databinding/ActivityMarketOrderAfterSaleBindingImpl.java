@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketOrderAfterSaleBinding.java, then by hand: the three service rows call itemClick(0..2).
+ * The three service rows call itemClick(0..2).
  */
 public class ActivityMarketOrderAfterSaleBindingImpl extends ActivityMarketOrderAfterSaleBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 

@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketOrderBinding.java, then by hand: the state tabs call itemClick(0..4).
+ * The state tabs call itemClick(0..4).
  */
 public class ActivityMarketOrderBindingImpl extends ActivityMarketOrderBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 

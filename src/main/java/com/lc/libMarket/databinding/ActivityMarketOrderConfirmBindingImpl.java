@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketOrderConfirmBinding.java, then by hand:  the
+ * The
  * receiver shows the chosen address (the address variable), and both address rows open the address list.
  */
 public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderConfirmBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {

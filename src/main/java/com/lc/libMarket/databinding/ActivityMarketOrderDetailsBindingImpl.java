@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketOrderDetailsBinding.java, then by hand: the order's number, time and amounts; vm.orderDetailTitle on tvOrderState.
+ * The order's number, time and amounts; vm.orderDetailTitle on tvOrderState.
  */
 public class ActivityMarketOrderDetailsBindingImpl extends ActivityMarketOrderDetailsBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 

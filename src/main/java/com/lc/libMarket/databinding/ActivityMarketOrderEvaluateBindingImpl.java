@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketOrderEvaluateBinding.java, then by hand: the stars call star(1..5), ivAdd calls openGallery().
+ * The stars call star(1..5), ivAdd calls openGallery().
  */
 public class ActivityMarketOrderEvaluateBindingImpl extends ActivityMarketOrderEvaluateBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 

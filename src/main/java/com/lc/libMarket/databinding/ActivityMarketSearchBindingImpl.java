@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketSearchBinding.java, then by hand: vm.searchResult
+ * vm.searchResult
  * switches between the history area (clRoot) and the result list (rvGoodList).
  */
 public class ActivityMarketSearchBindingImpl extends ActivityMarketSearchBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {

@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from ActivityMarketStoreBinding.java, then by hand: tvSub calls favorite(). tvShopName shows the store's name;
+ * tvSub calls favorite(). tvShopName shows the store's name;
  */
 public class ActivityMarketStoreBindingImpl extends ActivityMarketStoreBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 

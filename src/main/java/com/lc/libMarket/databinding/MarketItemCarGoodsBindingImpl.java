@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from MarketItemCarGoodsBinding.java, then by hand: tvNum shows the quantity.
+ * tvNum shows the quantity.
  */
 public class MarketItemCarGoodsBindingImpl extends MarketItemCarGoodsBinding  {
 

@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from MarketItemHomeBinding.java, then by hand: tvShopName shows the goods name.
+ * tvShopName shows the goods name.
  */
 public class MarketItemHomeBindingImpl extends MarketItemHomeBinding  {
 

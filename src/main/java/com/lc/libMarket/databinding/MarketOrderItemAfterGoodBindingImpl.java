@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from MarketOrderItemAfterGoodBinding.java, then by hand: the refund amount and state.
+ * The refund amount and state.
  */
 public class MarketOrderItemAfterGoodBindingImpl extends MarketOrderItemAfterGoodBinding  {
 

@@ -9,7 +9,7 @@ import com.lc.libMarket.BR;
 import com.lc.libMarket.R;
 
 /**
- * Made by layoutgen (genimpl.py) from MarketOrderItemGoodBinding.java, then by hand: tv_goods_num shows the quantity.
+ * tv_goods_num shows the quantity.
  */
 public class MarketOrderItemGoodBindingImpl extends MarketOrderItemGoodBinding  {
 
