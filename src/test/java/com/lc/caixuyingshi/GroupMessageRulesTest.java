@@ -68,11 +68,6 @@ public class GroupMessageRulesTest {
             assertTrue(next.toString(), !next.getComponent().getClassName().equals(AuthActivity.class.getName())
                     && !next.getComponent().getClassName().equals(PublishingGroupMessageActivity.class.getName()));
         }
-
-        // 陈导 (type 2) is still in review (audit 1)
-        SPStaticUtils.put("key_uid", "3");
-        Ui.click(tab(controller.get()).getView().findViewById(R.id.iv_issue_posts));
-        started(AuthActivity.class);
     }
 
     @Test

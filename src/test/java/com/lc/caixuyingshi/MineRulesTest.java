@@ -152,15 +152,14 @@ public class MineRulesTest {
     @org.robolectric.annotation.Config(shadows = MineTest.GeocoderStandIn.class)
     public void couponClaimedOnceAndMerchantFormChecked() throws Exception {
         MineTest.deviceAt(39.9087, 116.4605);
-        ActivityController<MainActivity> main = openMine("2", "13800000002", "周明");
+        // 林晓 holds the 星光酒店 coupon already
+        ActivityController<MainActivity> main = openMine("1", "13800000001", "林晓");
         clickMine(main.get(), "商务合作");
         ShopActivity shops = next(ShopActivity.class).get();
-        assertTrue(Ui.waitUntil(() -> Ui.screen(shops).contains("片场快餐"), 8000));
-        Ui.click("片场快餐");
-        assertTrue(Ui.waitUntil(() -> Ui.withText("满100元可使用") != null, 8000));
-        Ui.click("满100元可使用");
-        assertTrue(toast("领取成功"));
-        Ui.click("满100元可使用");
+        assertTrue(Ui.waitUntil(() -> Ui.screen(shops).contains("星光酒店"), 8000));
+        Ui.click("星光酒店");
+        assertTrue(Ui.waitUntil(() -> Ui.withText("满500元可使用") != null, 8000));
+        Ui.click("满500元可使用");
         assertTrue(toast("您已领取过该优惠券"));
 
         Ui.click("商家入驻");

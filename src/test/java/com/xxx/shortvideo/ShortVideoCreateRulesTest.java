@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /** Rules the people and creating screens rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +68,9 @@ public class ShortVideoCreateRulesTest {
         assertFalse(web.isFinishing());
         assertEquals("活动", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
         assertNotNull(web.findViewById(R.id.webview));
+        // a device's log throws on a null message ("println needs a message"), which would crash the screen
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
+            assertTrue("null message under " + line.tag, line.msg != null || line.throwable != null);
+        }
     }
 }
