@@ -1,6 +1,5 @@
 package com.xxx.shortvideo;
 
-import static com.xxx.shortvideo.ShortVideoTest.described;
 import static com.xxx.shortvideo.ShortVideoTest.enterModule;
 import static com.xxx.shortvideo.ShortVideoTest.forgetStoredState;
 import static com.xxx.shortvideo.ShortVideoTest.row;
@@ -15,11 +14,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,7 +26,6 @@ import com.lc.caixuyingshi.testing.Ui;
 import com.lc.caixuyingshi.ui.activity.home.video.ShortVideoActivity;
 import com.xxx.shortvideo.adapter.VideoUserBtnAdapter;
 import com.xxx.shortvideo.bean.LabelBean;
-import com.xxx.shortvideo.databinding.VideoActivityUserInfoBinding;
 import com.xxx.shortvideo.ui.activity.VideoAuditActivity;
 import com.xxx.shortvideo.ui.activity.VideoCollectActivity;
 import com.xxx.shortvideo.ui.activity.VideoDataListActivity;
@@ -155,7 +151,7 @@ public class ShortVideoCreateTest {
     public void searchVideosAndAUserThenFollowThem() throws Exception {
         signIn("1", "13800000001");
         ShortVideoActivity module = enterModule();
-        Ui.click(described(module, "toSearch"));
+        Ui.click(module.findViewById(R.id.iv_search));
         VideoUserSearchActivity search = started(VideoUserSearchActivity.class);
         type(search, R.id.etInput, "片场");
         assertTrue(Ui.waitUntil(() -> shows(search, "片场趣事") && !shows(search, "城市夜色"), 8000));
@@ -177,7 +173,7 @@ public class ShortVideoCreateTest {
         assertTrue(Ui.waitUntil(() -> Ui.withText(works, "城市夜色") != null, 8000));
         assertTrue(Ui.withText(works, "未通过的短片") == null);
 
-        Ui.click(described(me, "toWallet"));
+        Ui.click(Ui.withText(me.getWindow().getDecorView(), "钱包"));
         VideoWalletActivity wallet = started(VideoWalletActivity.class);
         String reward = sv("user_index", "uid=1").getAsJsonObject().get("user_reward").getAsString();
         assertTrue(Ui.waitUntil(() -> reward.equals(text(wallet, R.id.tvTotal)), 8000));
@@ -200,7 +196,7 @@ public class ShortVideoCreateTest {
             }
         }, 8000));
 
-        Ui.click(described(edit, "upload"));
+        Ui.click(Ui.withText(edit.getWindow().getDecorView(), "资质认证"));
         VideoUploadCertActivity cert = started(VideoUploadCertActivity.class);
         Ui.click(cert.findViewById(R.id.ivImg));
         assertTrue(Ui.waitUntil(() -> field(cert, "img") != null, 8000));
@@ -215,9 +211,7 @@ public class ShortVideoCreateTest {
     @Test
     public void followingAndFansListsChangeWithAFollowBack() throws Exception {
         VideoUserInfoActivity me = myProfile();
-        // no view of the profile is bound to toFans: the screen's click handler opens the list as it would
-        VideoActivityUserInfoBinding binding = DataBindingUtil.getBinding(((ViewGroup) me.findViewById(android.R.id.content)).getChildAt(0));
-        binding.getClick().toFans(1);
+        Ui.click(Ui.withText(me.getWindow().getDecorView(), "关注"));
         VideoFansActivity fans = started(VideoFansActivity.class);
         assertTrue(Ui.waitUntil(() -> shows(fans, "我的关注（1）") && shows(fans, "陈导"), 8000));
         assertFalse(shows(fans, "周明"));
@@ -258,21 +252,21 @@ public class ShortVideoCreateTest {
 
         // 王磊 watches 城市夜色: the week's plays list him
         sv("video_vv", "id=1&uid=5&device_code=5");
-        Ui.click(centre.findViewById(R.id.tvCount1));
+        Ui.click(Ui.withText(centre.getWindow().getDecorView(), "7日作品播放量"));
         VideoDataListActivity plays = started(VideoDataListActivity.class);
         assertTrue(Ui.waitUntil(() -> shows(plays, "王磊观看短片城市夜色"), 8000));
 
-        Ui.click(described(centre, "audit"));
+        Ui.click(Ui.withText(centre.getWindow().getDecorView(), "作品审核"));
         VideoAuditActivity audit = started(VideoAuditActivity.class);
-        Ui.click(audit.findViewById(R.id.tvType3));
+        Ui.click(Ui.withText(audit.getWindow().getDecorView(), "未通过"));
         assertTrue(Ui.waitUntil(() -> shows(audit, "未通过的短片"), 8000));
 
-        Ui.click(described(centre, "toHot"));
+        Ui.click(Ui.withText(centre.getWindow().getDecorView(), "上热门"));
         VideoProductToHotActivity hot = started(VideoProductToHotActivity.class);
         // my published work, picked first (the list shows covers and likes only)
         RecyclerView works = hot.findViewById(R.id.rvList);
         assertTrue(Ui.waitUntil(() -> works.getAdapter().getItemCount() == 1, 8000));
-        Ui.click(described(hot, "popular"));
+        Ui.click(Ui.withText(hot.getWindow().getDecorView(), "上热门"));
         assertTrue(Ui.waitUntil(hot::isFinishing, 8000));
         assertEquals("上热门成功", ShadowToast.getTextOfLatestToast());
         assertEquals("361.00", sv("user_index", "uid=1").getAsJsonObject().get("money").getAsString());
@@ -290,19 +284,19 @@ public class ShortVideoCreateTest {
         type(form, R.id.etInput, "海边日落");
         type(form, R.id.etInputContent, "一段海边日落。");
         assertTrue(Ui.waitUntil(() -> {
-            Ui.click(described(form, "type"));
+            Ui.click(Ui.withText(form.getWindow().getDecorView(), "分类"));
             return Ui.withText("剧情") != null;
         }, 8000));
         Ui.click("剧情");
         Ui.click(form.findViewById(R.id.tv_video_type));
         Ui.click("普通短片");
-        Ui.click(described(form, "barrage"));
+        Ui.click(Ui.withText(form.getWindow().getDecorView(), "弹幕"));
         Ui.click("能发弹幕");
-        Ui.click(described(form, "choosePic"));
+        Ui.click(Ui.withText(form.getWindow().getDecorView(), "选择封面"));
         assertTrue(Ui.waitUntil(() -> field(form, "img") != null, 8000));
-        Ui.click(described(form, "chooseVideo"));
+        Ui.click(Ui.withText(form.getWindow().getDecorView(), "选择视频"));
         assertTrue(Ui.waitUntil(() -> field(form, "videoUrl") != null, 8000));
-        Ui.click(described(form, "publishIt"));
+        Ui.click(Ui.withText(form.getWindow().getDecorView(), "发布"));
         assertTrue(Ui.waitUntil(form::isFinishing, 8000));
 
         menu(me, "我的整改");

@@ -166,14 +166,6 @@ public class ShortVideoTest {
         return out;
     }
 
-    /** The view a person finds by its description (icons without text). */
-    static View described(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertFalse(description, found.isEmpty());
-        return found.get(0);
-    }
-
     /** The module's page (tab) at the index. */
     static View page(ShortVideoActivity module, int index) {
         androidx.fragment.app.Fragment main = module.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -214,7 +206,7 @@ public class ShortVideoTest {
         assertTrue(Ui.waitUntil(() -> Ui.withText("每日签到") != null, 5000));
         Ui.click(module.findViewById(R.id.ivRobot));
         assertEquals(VideoUserInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
-        Ui.click(described(module, "toSearch"));
+        Ui.click(module.findViewById(R.id.iv_search));
         assertEquals(VideoUserSearchActivity.class.getName(), nextStarted().getComponent().getClassName());
         Ui.click(module.findViewById(R.id.ivMsg));
         assertEquals(VideoMsgActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -360,7 +352,7 @@ public class ShortVideoTest {
         assertTrue(Ui.waitUntil(() -> drawnTexts(danmaku).contains("夜景太美了"), 8000));
         assertTrue(sv("barrage_list", "uid=1&video_id=1").toString().contains("夜景太美了"));
 
-        Ui.click(described(player, "share"));
+        Ui.click(player.findViewById(R.id.iv_share));
         assertTrue(Ui.waitUntil(() -> Ui.withText("分享到") != null, 5000));
         Ui.click("微信");
         assertTrue(Ui.waitUntil(() -> "分享失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));

@@ -32,6 +32,15 @@ public class UserInfoBean extends MarketVideoUserInfo {
     private String userReward;
     private String old;
     private String location;
+    /**
+     * 获赞、关注、粉丝数（个人主页）
+     */
+    @SerializedName("like_count")
+    private String likeCount;
+    @SerializedName("follow_count")
+    private String followCount;
+    @SerializedName("fans_count")
+    private String fansCount;
 
     public Integer getId() {
         return id;
@@ -87,5 +96,17 @@ public class UserInfoBean extends MarketVideoUserInfo {
 
     public void setLocation(String location) {
         this.location = location;
+    }
+
+    public String getLikeCount() {
+        return likeCount;
+    }
+
+    public String getFollowCount() {
+        return followCount;
+    }
+
+    public String getFansCount() {
+        return fansCount;
     }
 }

@@ -20,8 +20,6 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
         sViewsWithIds.put(R.id.ivEmpty, 2);
         sViewsWithIds.put(R.id.ivFinish, 3);
         sViewsWithIds.put(R.id.rvList, 4);
-        sViewsWithIds.put(R.id.tvIntro, 5);
-        sViewsWithIds.put(R.id.tvReview, 6);
         sViewsWithIds.put(R.id.viewIntro, 7);
         sViewsWithIds.put(R.id.viewReview, 8);
     }
@@ -29,10 +27,14 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.FrameLayout mboundView1;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback343;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackTab0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackTab1;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -52,11 +54,15 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.tvIntro.setTag(null);
+        this.tvReview.setTag(null);
         setRootTag(root);
         // listeners
         mCallback343 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        mCallbackTab0 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 5);
+        mCallbackTab1 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -116,6 +122,8 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
         if ((dirtyFlags & 0x2L) != 0) {
 
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback343);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvIntro, mCallbackTab0);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvReview, mCallbackTab1);
         }
     }
     // callback impls
@@ -137,6 +145,15 @@ public class VideoActivityCollectBindingImpl extends VideoActivityCollectBinding
 
 
                     click.back();
+                }
+                break;
+            }
+            case 5:
+            case 6: {
+                // tvIntro (5) and tvReview (6): the two tabs
+                com.xxx.shortvideo.ui.activity.VideoCollectActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.toIndex(sourceId - 5);
                 }
                 break;
             }

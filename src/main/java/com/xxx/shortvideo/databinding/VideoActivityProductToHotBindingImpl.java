@@ -26,7 +26,7 @@ public class VideoActivityProductToHotBindingImpl extends VideoActivityProductTo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.FrameLayout mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -54,7 +54,7 @@ public class VideoActivityProductToHotBindingImpl extends VideoActivityProductTo
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);

@@ -36,19 +36,19 @@ public class VideoActivityPublishShortVideoBindingImpl extends VideoActivityPubl
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.FrameLayout mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.LinearLayout mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.LinearLayout mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.LinearLayout mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.LinearLayout mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.LinearLayout mboundView7;
     @NonNull
-    private final android.widget.TextView mboundView8;
+    private final android.widget.LinearLayout mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
     // variables
@@ -97,19 +97,19 @@ public class VideoActivityPublishShortVideoBindingImpl extends VideoActivityPubl
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.FrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);

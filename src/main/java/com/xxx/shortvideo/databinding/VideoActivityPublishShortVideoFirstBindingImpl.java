@@ -25,7 +25,7 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.FrameLayout mboundView1;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
@@ -56,7 +56,7 @@ public class VideoActivityPublishShortVideoFirstBindingImpl extends VideoActivit
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);

@@ -22,18 +22,8 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
         sViewsWithIds.put(R.id.llContainer, 10);
         sViewsWithIds.put(R.id.player, 11);
         sViewsWithIds.put(R.id.rvListBtn, 12);
-        sViewsWithIds.put(R.id.tvId, 13);
-        sViewsWithIds.put(R.id.tvIntro, 14);
         sViewsWithIds.put(R.id.tvLabel1, 15);
-        sViewsWithIds.put(R.id.tvLabel2, 16);
-        sViewsWithIds.put(R.id.tvLabel3, 17);
         sViewsWithIds.put(R.id.tvLabel4, 18);
-        sViewsWithIds.put(R.id.tvName, 19);
-        sViewsWithIds.put(R.id.tvReview, 20);
-        sViewsWithIds.put(R.id.tvValue1, 21);
-        sViewsWithIds.put(R.id.tvValue2, 22);
-        sViewsWithIds.put(R.id.tvValue3, 23);
-        sViewsWithIds.put(R.id.tvValue4, 24);
         sViewsWithIds.put(R.id.viewIntro, 25);
         sViewsWithIds.put(R.id.viewPager, 26);
         sViewsWithIds.put(R.id.viewReview, 27);
@@ -42,7 +32,7 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.FrameLayout mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
@@ -58,6 +48,14 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
     private final android.view.View.OnClickListener mCallback358;
     @Nullable
     private final android.view.View.OnClickListener mCallback357;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackTab0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackTab1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackFollow;
+    @Nullable
+    private final android.view.View.OnClickListener mCallbackFans;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -97,13 +95,23 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
         this.ivSearch.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.FrameLayout) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.tvDes.setTag(null);
+        this.tvId.setTag(null);
+        this.tvIntro.setTag(null);
+        this.tvLabel2.setTag(null);
+        this.tvLabel3.setTag(null);
+        this.tvName.setTag(null);
+        this.tvReview.setTag(null);
+        this.tvValue1.setTag(null);
+        this.tvValue2.setTag(null);
+        this.tvValue3.setTag(null);
+        this.tvValue4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback361 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 5);
@@ -111,6 +119,11 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
         mCallback359 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 3);
         mCallback358 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 2);
         mCallback357 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 1);
+        // tabs tvIntro / tvReview: toIndex(0) / toIndex(1); 关注 (tvValue2, tvLabel2): toFans(1); 粉丝 (tvValue3, tvLabel3): toFans(0)
+        mCallbackTab0 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 6);
+        mCallbackTab1 = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 7);
+        mCallbackFollow = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 8);
+        mCallbackFans = new com.xxx.shortvideo.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -180,6 +193,12 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
         com.xxx.shortvideo.bean.UserInfoBean bean = mBean;
         java.lang.String beanAvatar = null;
         java.lang.String beanContent = null;
+        java.lang.String beanUsername = null;
+        java.lang.String beanIdText = null;
+        java.lang.String beanLikeCount = null;
+        java.lang.String beanFollowCount = null;
+        java.lang.String beanFansCount = null;
+        java.lang.String beanUserReward = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -194,6 +213,13 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
                 if (bean != null) {
                     // read bean.Content
                     beanContent = bean.getContent();
+                    // read bean.username, bean.id and the counts
+                    beanUsername = bean.getUsername();
+                    beanIdText = ("ID：") + (bean.getId());
+                    beanLikeCount = bean.getLikeCount();
+                    beanFollowCount = bean.getFollowCount();
+                    beanFansCount = bean.getFansCount();
+                    beanUserReward = bean.getUserReward();
                 }
             }
         }
@@ -204,16 +230,45 @@ public class VideoActivityUserInfoBindingImpl extends VideoActivityUserInfoBindi
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView5, mCallback359);
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView6, mCallback360);
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView7, mCallback361);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvIntro, mCallbackTab0);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvReview, mCallbackTab1);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvValue2, mCallbackFollow);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvLabel2, mCallbackFollow);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvValue3, mCallbackFans);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvLabel3, mCallbackFans);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivAvatar, beanAvatar, 0, false, 0, false);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvDes, beanContent);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvName, beanUsername);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvId, beanIdText);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvValue1, beanLikeCount);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvValue2, beanFollowCount);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvValue3, beanFansCount);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvValue4, beanUserReward);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
+            case 6:
+            case 7: {
+                com.xxx.shortvideo.ui.activity.VideoUserInfoActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.toIndex(sourceId - 6);
+                }
+                break;
+            }
+            case 8:
+            case 9: {
+                com.xxx.shortvideo.ui.activity.VideoUserInfoActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    // 8 关注 = toFans(1), 9 粉丝 = toFans(0)
+                    click.toFans(9 - sourceId);
+                }
+                break;
+            }
             case 5: {
                 // localize variables for thread safety
                 // click
