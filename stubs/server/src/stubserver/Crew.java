@@ -46,7 +46,7 @@ final class Crew extends Part {
         on("Crew/crew_type", r -> array(db.all("crew_types")));
         on("Crew/crew_position", r -> array(db.all("crew_positions")));
         on("Crew/crew_show", r -> detail(row("crews", r.param("id"), "组讯不存在"), r.param("uid"), false));
-        on("Crew/my_crew_show", r -> detail(row("crews", r.param("id"), "组讯不存在"), myId(r), true));
+        on("Crew/my_crew_show", r -> detail(row("crews", r.param("id"), "组讯不存在"), r.param("uid"), true));
         on("Crew/applying", r -> {
             JsonObject u = me(r), c = row("crews", r.param("id"), "组讯不存在");
             String uid = s(u, "id");
@@ -140,11 +140,14 @@ final class Crew extends Part {
 
     /**
      * A notice's detail as uid sees it. The owner's view ("my" endpoints) lists every position; a crew head's the
-     * positions they head; an applicant's the positions they applied for, with their pay days in salary_list.
+     * positions they head; an applicant's the positions they applied for, with their pay days in salary_list; any
+     * other reader's (a shared link's) every position, to apply for.
      */
     private JsonObject detail(JsonObject c, String uid, boolean mine) {
         JsonObject out = Store.copy(c, "position");
         boolean owner = uid.equals(s(c, "uid"));
+        boolean involved = applied(c, uid, null) != null;
+        for (JsonElement e : c.getAsJsonArray("position")) involved |= !uid.isEmpty() && uid.equals(s(e.getAsJsonObject(), "quntou_uid"));
         JsonArray positions = new JsonArray();
         List<String> myTitles = new ArrayList<>();
         JsonObject head = null;
@@ -165,7 +168,7 @@ final class Crew extends Part {
             boolean heads = q != null && uid.equals(s(q, "id"));
             if (a != null) myTitles.add(s(p, "title"));
             if ((a != null || heads) && head == null) head = q;
-            if (!mine || owner || a != null || heads) positions.add(p);
+            if (!mine || owner || !involved || a != null || heads) positions.add(p);
         }
         out.add("position", positions);
         out.addProperty("status", s(c, "status"));

@@ -15,8 +15,9 @@ import java.util.function.Predicate;
  * Stand-in for the app's backend: the mall (envelope with msg; session from the token header of
  * member/getuserinfo, 600 = sign in again; a warning is 500). The mall pages with {@code pagesize} = page number
  * and {@code limit} = rows. Orders: order_state 0 cancelled, 10 unpaid, 20 paid, 30 shipped, 40 received
- * (evaluation_state 1 once rated); a goods line's refund_state is the label its button shows ("申请售后",
- * "售后中"). Vouchers: 1 unused, 2 used, 3 expired. The balance is the member's available_predeposit; the
+ * (evaluation_state 1 once rated); a shipped order keeps its carrier (express_name), number (shipping_code) and
+ * trace (express_trace); a goods line's refund_state is the label its button shows ("申请售后", "售后中"). A store
+ * may have an owner (member_id). Vouchers: 1 unused, 2 used, 3 expired. The balance is the member's available_predeposit; the
  * balance-pay password is config mall_paypwd. Recharges and WeChat payments answer pay parameters and change
  * nothing (the pay stand-ins answer "not done").
  */
@@ -396,8 +397,9 @@ final class Mall extends Part {
         onMall("express/express_map_query_byorderID", r -> {
             JsonObject o = myOrder(r);
             if (n(o, "order_state") < 30) throw warn("订单尚未发货");
-            return obj("order_id", n(o, "order_id"), "express_name", "顺丰速运", "shipping_code", "SF" + (1000000000L + n(o, "order_id")),
-                    "deliver", array(java.util.Arrays.asList(obj("time", s(o, "add_time"), "context", "商家已发货"))));
+            if (s(o, "shipping_code").isEmpty()) throw warn("暂无物流信息");
+            return obj("order_id", n(o, "order_id"), "express_name", s(o, "express_name"), "shipping_code", s(o, "shipping_code"),
+                    "deliver", o.has("express_trace") ? o.get("express_trace") : new JsonArray());
         });
         onMall("evaluate/add", r -> {
             JsonObject o = myOrder(r);
@@ -548,9 +550,12 @@ final class Mall extends Part {
     private void vouchers() {
         Api.Handler templates = r -> {
             int id = memberId(r);
+            // a goods' vouchers are those of its store
+            String goodsStore = r.param("goods_id").isEmpty() ? "" : s(goods(r.param("goods_id")), "store_id");
             JsonArray a = new JsonArray();
             for (JsonObject t : db.all("market_voucher_templates")) {
                 if (!r.param("store_id").isEmpty() && !r.param("store_id").equals(s(t, "vouchertemplate_store_id"))) continue;
+                if (!goodsStore.isEmpty() && !goodsStore.equals(s(t, "vouchertemplate_store_id"))) continue;
                 a.add(template(t, id));
             }
             return a;

@@ -12,7 +12,8 @@ import java.util.Set;
 /**
  * Stand-in for the app's backend: the Rent tab. Listings and search, an item's detail, collecting, orders that
  * move through their states (order_type 1 unpaid, 2 paid, -1 cancelled, -2 timed out; an unpaid order times out
- * after config order_pay_minutes), my and my role orders, the lessor's goods, orders and contract photos.
+ * after config order_pay_minutes), my and my role orders, the lessor's goods, paid orders and their contract photos.
+ * A person item (type 3) has its owner's uid as its id (the app takes the one for the other).
  */
 final class Rent extends Part {
     Rent(Api api) {
@@ -220,13 +221,15 @@ final class Rent extends Part {
             }
             return page(r, out);
         });
+        // contracts are for paid orders only
         on("Hire/adminer_hire_order_list", r -> {
             String uid = myId(r);
-            return page(r, views(rows("rent_orders", o -> uid.equals(s(o, "owner")) && contains(o, "h_title", r.param("keywords")))));
+            return page(r, views(rows("rent_orders", o -> uid.equals(s(o, "owner")) && state(o) == 2 && contains(o, "h_title", r.param("keywords")))));
         });
         on("Hire/hire_pic_create", r -> {
             String uid = myId(r);
             JsonObject o = need(db.first("rent_orders", x -> r.param("id").equals(s(x, "id")) && uid.equals(s(x, "owner"))), "订单不存在");
+            if (state(o) != 2) throw warn("该订单未支付，不能上传交易单");
             require(r, "请上传交易单", "hire_pic");
             o.addProperty("hire_pic", r.param("hire_pic"));
             // 2 = submitted, waiting for the platform's review

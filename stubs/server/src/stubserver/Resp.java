@@ -47,6 +47,14 @@ final class Resp {
         return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A shared link's page: it goes on to the app's link at once, and offers it as a link too. */
+    static Resp share(String appLink) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<meta http-equiv=\"refresh\" content=\"0;url=" + esc(appLink) + "\"><title>打开应用</title></head><body>"
+                + "<p><a href=\"" + esc(appLink) + "\">在应用中打开</a></p></body></html>";
+        return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** A 96x64 solid image (GIF when the path asks for one, PNG otherwise) coloured by a hash of the path. */
     static Resp image(String path) {
         int h = path.hashCode();
@@ -85,6 +93,6 @@ final class Resp {
     }
 
     private static String esc(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

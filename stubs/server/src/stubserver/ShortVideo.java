@@ -14,11 +14,15 @@ import java.util.function.Predicate;
  * Stand-in for the app's backend: the short-video module's host and the wallet host (envelope with message;
  * 500 = a warning, 400/630 = sign in again). Videos (sv_videos): status 1 in review, 5 published, 6 refused,
  * 4 off screen; video_type as the screens send it (1/2: the tabs' short films and series); is_pay/is_vip mark
- * paid and VIP videos. Users are the app's users (money = wallet balance, coin = gift coins, is_vip). Follows,
- * likes, collections, purchases, watch history, comments, danmaku and series applications are rows of their own.
+ * paid and VIP videos. A video's URLs (video_url, video_list) go only to its author, to a buyer of a paid video and
+ * to a VIP for a VIP video; anyone else gets its episodes without URLs. Users are the app's users (money = wallet
+ * balance, coin = gift coins; is_vip is answered from vip_end, unix seconds, against the server's clock). Follows,
+ * likes, collections, purchases, watch history, comments, danmaku and series applications are rows of their own
+ * (series: status 1 in review, 2 approved).
  */
 final class ShortVideo extends Part {
     private static final int PUBLISHED = 5;
+    private static final int SERIES_APPROVED = 2;
 
     ShortVideo(Api api) {
         super(api);
@@ -47,9 +51,28 @@ final class ShortVideo extends Part {
         return has("sv_fans", "fans_id", fan, "uid", uid);
     }
 
+    /** 1 while the user's vip_end (unix seconds) is later than now, else 0. */
+    static int vip(JsonObject u) {
+        return amount(s(u, "vip_end"), 0) > System.currentTimeMillis() / 1000L ? 1 : 0;
+    }
+
+    /** Whether the viewer may have the video's URLs: its author; a buyer of a paid one; a VIP for a VIP one; anyone for a free one. */
+    private boolean mayPlay(JsonObject v, String viewer) {
+        if (!viewer.isEmpty() && viewer.equals(s(v, "uid"))) return true;
+        if (n(v, "is_pay") == 1) return has("sv_buys", "uid", viewer, "vid", s(v, "id"));
+        return n(v, "is_vip") != 1 || vip(db.byId("users", viewer)) == 1;
+    }
+
     /** A video as the lists read it (HotRecommendDTO, SimilarVideoDTO, UserCollectData), seen by viewer. */
     private JsonObject item(JsonObject v, String viewer) {
         JsonObject c = v.deepCopy();
+        // the episodes, each without its URL unless the viewer may play the video
+        JsonArray list = v.has("video_list") ? v.getAsJsonArray("video_list").deepCopy() : strings(s(v, "video_url"));
+        if (!mayPlay(v, viewer)) {
+            for (int i = 0; i < list.size(); i++) list.set(i, new JsonPrimitive(""));
+            c.addProperty("video_url", "");
+        }
+        c.add("video_list", list);
         JsonObject author = db.byId("users", s(v, "uid"));
         c.addProperty("username", s(author, "username"));
         c.addProperty("user_name", s(author, "username"));
@@ -85,7 +108,7 @@ final class ShortVideo extends Part {
         String id = uid(u);
         JsonObject p = obj("id", n(u, "id"), "uid", n(u, "id"), "username", s(u, "username"), "wx_name", s(u, "wx_name"),
                 "mobile", s(u, "mobile"), "money", s(u, "money"), "avatar", s(u, "avatar"), "content", s(u, "content"),
-                "is_vip", n(u, "is_vip"), "vip_end_time", s(u, "vip_end_time"), "is_set_like", n(u, "is_set_like"),
+                "is_vip", vip(u), "vip_end_time", s(u, "vip_end_time"), "is_set_like", n(u, "is_set_like"),
                 "is_set_fans", n(u, "is_set_fans"), "qualifications", s(u, "qualifications"), "description", s(u, "description"),
                 "user_reward", s(u, "coin"), "old", s(u, "old"), "location", s(u, "location"),
                 "fans_count", rows("sv_fans", f -> id.equals(s(f, "uid"))).size(),
@@ -127,7 +150,7 @@ final class ShortVideo extends Part {
             return obj("top", items(top(by(vip, "vv"), 1), uid(u)), "vip_hot", items(top(by(vip, "vv"), 6), uid(u)),
                     "vip_sort", items(rows("sv_videos", v -> n(v, "status") == PUBLISHED && n(v, "is_vip") == 1 && n(v, "video_type") == 1), uid(u)),
                     "vip_long", items(rows("sv_videos", v -> n(v, "status") == PUBLISHED && n(v, "is_vip") == 1 && n(v, "video_type") == 2), uid(u)),
-                    "user_vip_info", obj("is_vip", s(u, "is_vip").isEmpty() ? "0" : s(u, "is_vip"), "vip_end_time", s(u, "vip_end_time")));
+                    "user_vip_info", obj("is_vip", String.valueOf(vip(u)), "vip_end_time", s(u, "vip_end_time")));
         });
         onSv("index/dark_horse", r -> {
             String me = r.param("uid");
@@ -158,7 +181,12 @@ final class ShortVideo extends Part {
             String me = r.param("id").isEmpty() ? r.param("uid") : r.param("id");
             if (!r.param("username").isEmpty() && r.param("keywords").isEmpty()) {
                 List<JsonObject> out = new ArrayList<>();
-                for (JsonObject u : rows("users", u -> s(u, "username").contains(r.param("username")) && !uid(u).equals(me))) out.add(follower(u, me));
+                for (JsonObject u : rows("users", u -> s(u, "username").contains(r.param("username")) && !uid(u).equals(me))) {
+                    // the search shows this field as 粉丝: the user's fan count
+                    JsonObject f = follower(u, me);
+                    f.addProperty("user_like_count", String.valueOf(rows("sv_fans", x -> uid(u).equals(s(x, "uid"))).size()));
+                    out.add(f);
+                }
                 return array(out);
             }
             return items(published(v -> matches(v, "video_type", r.param("video_type")) && contains(v, "title", r.param("keywords"))), me);
@@ -180,7 +208,6 @@ final class ShortVideo extends Part {
             String me = uid(u), vid = s(v, "id");
             if (n(v, "status") != PUBLISHED && !me.equals(s(v, "uid"))) throw warn("该视频暂不可观看");
             JsonObject sort = item(v, me);
-            sort.add("video_list", v.has("video_list") ? v.get("video_list") : strings(s(v, "video_url")));
             sort.addProperty("user_video_count", published(x -> s(v, "uid").equals(s(x, "uid"))).size());
             sort.addProperty("video_is_buy", has("sv_buys", "uid", me, "vid", vid) || me.equals(s(v, "uid")) ? 2 : 1);
             sort.addProperty("video_collect_type", has("sv_collects", "uid", me, "vid", vid) ? "已经关注" : "未关注");
@@ -192,8 +219,9 @@ final class ShortVideo extends Part {
         });
         onSv("index/video_vv", r -> {
             JsonObject v = video(r, "id");
-            v.addProperty("vv", n(v, "vv") + 1);
             JsonObject u = user(r);
+            if (!mayPlay(v, u == null ? "" : uid(u))) throw warn(n(v, "is_pay") == 1 ? "请先购买本剧" : "请先开通会员");
+            v.addProperty("vv", n(v, "vv") + 1);
             if (u != null) {
                 db.all("sv_history").removeIf(h -> uid(u).equals(s(h, "uid")) && s(v, "id").equals(s(h, "vid")));
                 add("sv_history", "uid", uid(u), "vid", s(v, "id"), "add_time", Long.parseLong(now()));
@@ -235,7 +263,6 @@ final class ShortVideo extends Part {
             charge(u, "money", -d(plan, "price"), "余额不足，请先充值");
             long from = Math.max(System.currentTimeMillis() / 1000L, (long) amount(s(u, "vip_end"), 0));
             long end = from + 86400L * n(plan, "days");
-            u.addProperty("is_vip", 1);
             u.addProperty("vip_end", end);
             u.addProperty("vip_end_time", fmt(end, "yyyy-MM-dd"));
             return new Api.Ok("开通成功", new JsonObject());
@@ -383,12 +410,16 @@ final class ShortVideo extends Part {
     // ---- creating: publishing, series, review status, creator centre, promotion ----------------------------------
 
     private void creating() {
+        // the form's video_type is 1 free, 2 paid; an episode comes with the title of one of the user's approved series
+        // (a 短剧, stored as video_type 2), anything else is a short film (video_type 1)
         onSv("index/user_add_video", r -> {
             JsonObject u = me(r);
             require(r, "请完善视频信息", "title", "videourl", "pic", "type");
+            boolean episode = db.first("sv_series", x -> uid(u).equals(s(x, "uid")) && n(x, "status") == SERIES_APPROVED
+                    && r.param("title").equals(s(x, "title"))) != null;
             db.insert("sv_videos", obj("uid", n(u, "id"), "type", r.intParam("type", 0), "title", r.param("title"),
                     "content", r.param("content"), "picurl", r.param("pic"), "video_url", r.param("videourl"), "video_list", strings(r.param("videourl")),
-                    "video_type", r.intParam("video_type", 1), "is_pay", "2".equals(r.param("video_type")) ? 1 : 0, "is_vip", 0,
+                    "video_type", episode ? 2 : 1, "is_pay", "2".equals(r.param("video_type")) ? 1 : 0, "is_vip", 0,
                     "money", cfg("sv_video_price"), "is_brrage", r.intParam("is_brrage", 1), "donwload_role", r.param("donwload_role"),
                     "likes", 0, "vv", 0, "status", 1, "audit_con", "", "add_time", Long.parseLong(now())), "id");
             return new Api.Ok("发布成功，请等待审核", new JsonObject());
@@ -403,7 +434,7 @@ final class ShortVideo extends Part {
         });
         onSv("index/user_videos_frontlist", r -> {
             String me = myId(r);
-            return array(rows("sv_series", x -> me.equals(s(x, "uid"))));
+            return array(rows("sv_series", x -> me.equals(s(x, "uid")) && n(x, "status") == SERIES_APPROVED));
         });
         // status: 1 in review, 5 published, 6 refused, 4 off screen
         onSv("index/my_work_review", r -> {
@@ -477,8 +508,15 @@ final class ShortVideo extends Part {
         for (JsonObject x : rows("rewards", x -> me.equals(s(x, "tuid")))) gifts += d(x, "money");
         double split = 0;
         for (JsonObject x : rows("sv_splits", x -> me.equals(s(x, "uid")))) split += d(x, "money");
+        // 观看收益: what buyers paid for my videos; 商城收益: completed orders (order_state 40) of the mall stores I own
+        double view = 0;
+        for (JsonObject x : rows("sv_buys", x -> me.equals(s(db.byId("sv_videos", s(x, "vid")), "uid")))) view += d(x, "money");
+        double shop = 0;
+        for (JsonObject st : rows("market_stores", x -> me.equals(s(x, "member_id")))) {
+            for (JsonObject o : rows("market_orders", o -> s(st, "store_id").equals(s(o, "store_id")) && n(o, "order_state") == 40)) shop += d(o, "order_amount");
+        }
         return obj("id", n(u, "id"), "username", s(u, "username"), "mobile", s(u, "mobile"), "money", s(u, "money"),
-                "receiedCoin", gifts, "splitCoin", split, "shopCoin", 0, "viewCoin", 0, "countCoin", gifts + split,
+                "receiedCoin", gifts, "splitCoin", split, "shopCoin", shop, "viewCoin", view, "countCoin", gifts + split + shop + view,
                 "todayCoin", sum("sv_wallet_logs", me, Long.parseLong(now()) - 86400L));
     }
 

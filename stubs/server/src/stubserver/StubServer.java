@@ -37,6 +37,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>PUT any path: stored (OSS upload), and served back on GET at the same path;</li>
  * <li>an image path (.png/.jpg/.gif/..., qlogo hosts, OSS image/video processing): a small solid image;</li>
  * <li>a .mp4 path: a minimal MP4 header (for the player stand-in); a .apk path: the update package of Mycenter/versions;</li>
+ * <li>{@code /share/index.html?openType=..&openId=..} (the app's shared links): a page that takes the reader on to the
+ * app's own link {@code lcapp://open} with the same query;</li>
  * <li>any other GET: a plain HTML page.</li>
  * </ul>
  * Trust: JVM clients use {@code -Djavax.net.ssl.trustStore=<file.p12> -Djavax.net.ssl.trustStorePassword=changeit}, which
@@ -232,6 +234,7 @@ public final class StubServer {
                 if (p.matches(".*\\.(png|jpe?g|gif|webp|bmp)$") || r.host.contains("qlogo") || r.query.contains("x-oss-process")) {
                     return Resp.image(path);
                 }
+                if (p.endsWith("/share/index.html")) return Resp.share("lcapp://open?" + r.query);
                 return Resp.html(r.host + path, "stand-in page for " + r.scheme + "://" + r.host + path);
             default:
                 break;

@@ -1,10 +1,15 @@
-// Stand-in for BigImageViewPager's ImagePreview (cc.shinichi.library): there is no full-screen image
-// viewer here; start() only logs which images at which index would be shown.
+// Stand-in for BigImageViewPager's ImagePreview (cc.shinichi.library): start() opens
+// view.ImagePreviewActivity with the picture at the chosen index, shown full screen (Glide loads
+// it); there is no pager over the other pictures and no download button.
 package cc.shinichi.library;
 
+import android.app.Activity;
 import android.content.Context;
-import android.util.Log;
+import android.content.Intent;
 
+import cc.shinichi.library.view.ImagePreviewActivity;
+
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +17,7 @@ import java.util.List;
 public class ImagePreview {
 
     private static final ImagePreview INSTANCE = new ImagePreview();
+    private WeakReference<Context> context = new WeakReference<>(null);
     private List<String> imageList = new ArrayList<>();
     private int index;
 
@@ -20,6 +26,7 @@ public class ImagePreview {
     }
 
     public ImagePreview setContext(Context context) {
+        this.context = new WeakReference<>(context);
         return this;
     }
 
@@ -43,6 +50,10 @@ public class ImagePreview {
     }
 
     public void start() {
-        Log.i("ImagePreview(stand-in)", "preview " + index + " of " + imageList);
+        Context c = context.get();
+        if (c == null || index < 0 || index >= imageList.size()) return;
+        Intent intent = new Intent(c, ImagePreviewActivity.class).putExtra(ImagePreviewActivity.EXTRA_URL, imageList.get(index));
+        if (!(c instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        c.startActivity(intent);
     }
 }

@@ -194,7 +194,7 @@ public class RentRulesTest {
         await(() -> shows(detail, "已收藏"));
         Ui.click("已收藏");
         await(() -> shows(detail, "收藏"));
-        assertEquals(2, RentTest.post("Hire/hire_show", "id", "4", "uid", "1").getAsJsonObject("data").get("is_collect").getAsInt());
+        assertEquals(2, RentTest.post("Hire/hire_show", "id", "7", "uid", "1").getAsJsonObject("data").get("is_collect").getAsInt());
         // leaving the detail tells the collection list, which drops the item without reloading
         opened.pause().stop().destroy();
         await(() -> !shows(collections, "复古咖啡馆"));

@@ -210,7 +210,7 @@ public class RentTest {
         Ui.click("电影镜头组（6支）");
         Intent detail = app().getNextStartedActivity();
         assertEquals(RentDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("2", detail.getStringExtra("key_rent_id"));
+        assertEquals("6", detail.getStringExtra("key_rent_id"));
         assertEquals("1", detail.getStringExtra("key_type_id"));
         assertEquals(2, detail.getIntExtra("key_rent_free", 0));
     }
@@ -221,13 +221,13 @@ public class RentTest {
         app().grantPermissions(Manifest.permission.CALL_PHONE);
         // as the list starts it: 复古咖啡馆 (拍摄场地, has VR)
         RentDetailActivity detail = Robolectric.buildActivity(RentDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), RentDetailActivity.class)
-                .putExtra("key_rent_id", "4").putExtra("key_type_id", "2").putExtra("key_rent_free", 1)).setup().get();
+                .putExtra("key_rent_id", "7").putExtra("key_type_id", "2").putExtra("key_rent_free", 1)).setup().get();
         await(() -> shows(detail, "复古咖啡馆") && shows(detail, "VR") && shows(detail, "图片"));
         assertTrue(shows(detail, "两层复古装修，可拍摄室内外戏。") && shows(detail, "2000.") && shows(detail, "收藏"));
 
         Ui.click("收藏");
         await(() -> shows(detail, "已收藏"));
-        assertEquals(1, post("Hire/hire_show", "id", "4", "uid", "2").getAsJsonObject("data").get("is_collect").getAsInt());
+        assertEquals(1, post("Hire/hire_show", "id", "7", "uid", "2").getAsJsonObject("data").get("is_collect").getAsInt());
 
         // the VR page opens the panorama in the web screen
         View vr = ((ViewGroup) view(R.id.iv_image).getParent()).getChildAt(1);
@@ -244,7 +244,7 @@ public class RentTest {
 
         // a person's representative works play in the video screen
         RentDetailActivity person = Robolectric.buildActivity(RentDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), RentDetailActivity.class)
-                .putExtra("key_rent_id", "7").putExtra("key_type_id", "3").putExtra("key_rent_free", 1)).setup().get();
+                .putExtra("key_rent_id", "4").putExtra("key_type_id", "3").putExtra("key_rent_free", 1)).setup().get();
         await(() -> shows(person, "苏禾（女演员）") && shows(person, "代表作品"));
         Ui.click(person.findViewById(R.id.iv_play));
         Intent video = app().getNextStartedActivity();

@@ -327,9 +327,8 @@ public class ShortVideoCreateTest {
         assertTrue(Ui.waitUntil(() -> field(apply, "videoUrl") != null, 8000));
         Ui.click("提交申请");
         assertTrue(Ui.waitUntil(apply::isFinishing, 8000));
-        String series = sv("user_videos_frontlist", "uid=1").toString();
-        assertTrue(series.contains("海岛往事"));
-        assertTrue(series.contains(String.valueOf(field(apply, "img"))));
+        // under review: not yet offered for episodes
+        assertFalse(sv("user_videos_frontlist", "uid=1").toString().contains("海岛往事"));
 
         // an episode of an approved series: the form comes filled from the series
         menu(me, "发布视频");

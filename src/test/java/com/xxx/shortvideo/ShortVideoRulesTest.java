@@ -90,6 +90,20 @@ public class ShortVideoRulesTest {
     }
 
     @Test
+    public void aNonBuyerPickingAnEpisodeOfAPaidSeriesHasNothingToPlay() throws Exception {
+        // 周明 has not bought 第七个房间 (8 episodes)
+        signIn("2", "13800000002");
+        VideoPlayActivity paid = play(enterModule(), "第七个房间（短剧）");
+        Ui.click(Ui.withText(paid.findViewById(R.id.rvListSeries), "2"));
+        Ui.pass(1000);
+        java.lang.reflect.Field url = com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        assertEquals("", url.get(paid.findViewById(R.id.player)));
+        assertEquals(View.VISIBLE, paid.findViewById(R.id.ivPlayNot).getVisibility());
+        assertFalse(sv("user_history_list", "uid=2").toString().contains("第七个房间"));
+    }
+
+    @Test
     public void weChatPaymentsAnswerThatWeChatIsNotInstalled() throws Exception {
         signIn("2", "13800000002");
         ShortVideoActivity module = enterModule();
