@@ -52,7 +52,7 @@ final class ShortVideo extends Part {
     }
 
     /** 1 while the user's vip_end (unix seconds) is later than now, else 0. */
-    static int vip(JsonObject u) {
+    private static int vip(JsonObject u) {
         return amount(s(u, "vip_end"), 0) > System.currentTimeMillis() / 1000L ? 1 : 0;
     }
 
