@@ -17,7 +17,6 @@ public class MarketItemGoodItemGoodsBindingImpl extends MarketItemGoodItemGoodsB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_good_real_price, 2);
     }
     // views
     @NonNull
@@ -38,6 +37,7 @@ public class MarketItemGoodItemGoodsBindingImpl extends MarketItemGoodItemGoodsB
         this.ivCover.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvGoodRealPrice.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,10 +95,17 @@ public class MarketItemGoodItemGoodsBindingImpl extends MarketItemGoodItemGoodsB
             mDirtyFlags = 0;
         }
         com.lc.libMarket.bean.store.StoreListBean.GoodsDTO bean = mBean;
+        java.lang.String beanGoodsPrice = null;
         java.lang.String beanGoodsImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.GoodsPrice
+                    beanGoodsPrice = bean.getGoodsPrice();
+                }
+            }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     // read bean.GoodsImage
@@ -109,6 +116,7 @@ public class MarketItemGoodItemGoodsBindingImpl extends MarketItemGoodItemGoodsB
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivCover, beanGoodsImage, 0, false, 0, false);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvGoodRealPrice, beanGoodsPrice);
         }
     }
     // dirty flag

@@ -24,7 +24,6 @@ public class MarketItemMiaoshaBindingImpl extends MarketItemMiaoshaBinding  {
         sViewsWithIds.put(R.id.tvCount, 6);
         sViewsWithIds.put(R.id.tv_coupon, 7);
         sViewsWithIds.put(R.id.tv_limit, 8);
-        sViewsWithIds.put(R.id.tvShopName, 9);
         sViewsWithIds.put(R.id.tv_warn, 10);
     }
     // views
@@ -53,6 +52,7 @@ public class MarketItemMiaoshaBindingImpl extends MarketItemMiaoshaBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvShopName.setTag(null);
         this.tvGoodPrice.setTag(null);
         setRootTag(root);
         // listeners
@@ -111,10 +111,17 @@ public class MarketItemMiaoshaBindingImpl extends MarketItemMiaoshaBinding  {
             mDirtyFlags = 0;
         }
         com.lc.libMarket.bean.car.CarListBean.Sku bean = mBean;
+        java.lang.String beanGoodsName = null;
         java.lang.String beanGoodsPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.GoodsName
+                    beanGoodsName = bean.getGoodsName();
+                }
+            }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     // read bean.GoodsPrice
@@ -125,6 +132,7 @@ public class MarketItemMiaoshaBindingImpl extends MarketItemMiaoshaBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvGoodPrice, beanGoodsPrice);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShopName, beanGoodsName);
         }
     }
     // dirty flag

@@ -17,7 +17,6 @@ public class MarketItemMiaoshaDateBindingImpl extends MarketItemMiaoshaDateBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvShopName, 1);
     }
     // views
     @NonNull
@@ -36,6 +35,7 @@ public class MarketItemMiaoshaDateBindingImpl extends MarketItemMiaoshaDateBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -93,7 +93,21 @@ public class MarketItemMiaoshaDateBindingImpl extends MarketItemMiaoshaDateBindi
             mDirtyFlags = 0;
         }
         com.lc.libMarket.bean.home.CityBean bean = mBean;
+        java.lang.String beanName = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShopName, beanName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

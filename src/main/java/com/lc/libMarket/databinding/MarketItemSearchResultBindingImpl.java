@@ -19,7 +19,6 @@ public class MarketItemSearchResultBindingImpl extends MarketItemSearchResultBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cardView, 3);
         sViewsWithIds.put(R.id.ivCover, 4);
-        sViewsWithIds.put(R.id.tv_buy_count, 5);
         sViewsWithIds.put(R.id.tv_coupon, 6);
         sViewsWithIds.put(R.id.tvShopName, 7);
     }
@@ -46,6 +45,7 @@ public class MarketItemSearchResultBindingImpl extends MarketItemSearchResultBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvBuyCount.setTag(null);
         this.tvGoodName.setTag(null);
         this.tvGoodPrice.setTag(null);
         setRootTag(root);
@@ -105,11 +105,18 @@ public class MarketItemSearchResultBindingImpl extends MarketItemSearchResultBin
             mDirtyFlags = 0;
         }
         com.lc.libMarket.bean.car.CarListBean.Sku bean = mBean;
+        java.lang.String beanGoodsSalenum = null;
         java.lang.String beanGoodsName = null;
         java.lang.String beanGoodsPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.GoodsSalenum
+                    beanGoodsSalenum = bean.getGoodsSalenum();
+                }
+            }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     // read bean.GoodsName
@@ -128,6 +135,7 @@ public class MarketItemSearchResultBindingImpl extends MarketItemSearchResultBin
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvGoodName, beanGoodsName);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvGoodPrice, beanGoodsPrice);
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvBuyCount, beanGoodsSalenum);
         }
     }
     // dirty flag
