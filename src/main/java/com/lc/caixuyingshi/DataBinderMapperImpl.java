@@ -61,12 +61,14 @@ import com.lc.caixuyingshi.databinding.ActivityPublishingGroupMessageBindingImpl
 import com.lc.caixuyingshi.databinding.ActivityRecruitInforBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityRecruitInforDetailsBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityRecruitPeopleBindingImpl;
+import com.lc.caixuyingshi.databinding.ActivityReleaseBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityRentDetailBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivitySearchBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivitySettingBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityShipAddressActiviyBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityShopBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityShopToApplyBindingImpl;
+import com.lc.caixuyingshi.databinding.ActivityShortVideoBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityTruntableBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityUploadCoverBindingImpl;
 import com.lc.caixuyingshi.databinding.ActivityUploadOrderBindingImpl;
@@ -245,7 +247,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Internal ids start at 1 because 0 is what SparseIntArray.get returns for an absent key, and
    * getDataBinder treats anything not above 0 as "layout unknown here". If numbering started at 0,
    * activity_add_bank would be indistinguishable from a missing layout and would never be bound.
-   * Ids run from 1 to 218 with no gaps, in alphabetical order of layout file name. Every id must
+   * Ids run from 1 to 220 with no gaps, in alphabetical order of layout file name up to 218; the
+   * two hosts' layouts added later, activity_release and activity_short_video, follow. Every id must
    * be unique, because the switch statements dispatch on it.
    */
   private static final int LAYOUT_ACTIVITYADDBANK = 1;
@@ -713,19 +716,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIGNCARDLAYOUT = 217;
 
+  private static final int LAYOUT_SIGNINLAYOUT = 218;
+
+  private static final int LAYOUT_ACTIVITYRELEASE = 219;
+
   /**
-   * Highest internal id. (218 - 1) / 50 = 4 selects internalGetViewDataBinding4, which has room
+   * Highest internal id. (220 - 1) / 50 = 4 selects internalGetViewDataBinding4, which has room
    * for ids up to 250. An id of 251 or more would need a sixth method and a matching case in
    * getDataBinder, or its layout would bind to null.
    */
-  private static final int LAYOUT_SIGNINLAYOUT = 218;
+  private static final int LAYOUT_ACTIVITYSHORTVIDEO = 220;
 
   /**
-   * The capacity of 218 equals the number of puts below. Keys are R.layout values and values are
+   * The capacity of 220 equals the number of puts below. Keys are R.layout values and values are
    * internal ids. SparseIntArray keeps its keys sorted, so get is a binary search and the puts may
    * come in any key order. A key that is absent reads back as 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(220);
 
   static {
     // Every LAYOUT_ constant must appear here exactly once. A constant that has a case but no
@@ -949,8 +956,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_details_layout, LAYOUT_SHOPDETAILSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_type_popup_view, LAYOUT_SHOPTYPEPOPUPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_card_layout, LAYOUT_SIGNCARDLAYOUT);
-    // Last entry, mapping to the highest id, 218.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_in_layout, LAYOUT_SIGNINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_release, LAYOUT_ACTIVITYRELEASE);
+    // Last entry, mapping to the highest id, 220.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_short_video, LAYOUT_ACTIVITYSHORTVIDEO);
   }
 
   /**
@@ -2217,7 +2226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 201 to 218. Ids up to 250 may be added here before a sixth block is
+   * Handles internal ids 201 to 220. Ids up to 250 may be added here before a sixth block is
    * needed.
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
@@ -2326,28 +2335,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sign_card_layout is invalid. Received: " + tag);
       }
-      // Last case overall (id 218).
       case  LAYOUT_SIGNINLAYOUT: {
         if ("layout/sign_in_layout_0".equals(tag)) {
           return new SignInLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sign_in_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYRELEASE: {
+        if ("layout/activity_release_0".equals(tag)) {
+          return new ActivityReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_release is invalid. Received: " + tag);
+      }
+      // Last case overall (id 220).
+      case  LAYOUT_ACTIVITYSHORTVIDEO: {
+        if ("layout/activity_short_video_0".equals(tag)) {
+          return new ActivityShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_short_video is invalid. Received: " + tag);
+      }
     }
-    // Reached only if an id routed here, which should be 201 to 218, has no case in this method.
+    // Reached only if an id routed here, which should be 201 to 220, has no case in this method.
     return null;
   }
 
   /**
    * Builds the binding for one inflated root view. It returns null if the layout id is not one of
-   * this module's 218 layouts. It throws RuntimeException if the view has no tag, and
+   * this module's 220 layouts. It throws RuntimeException if the view has no tag, and
    * IllegalArgumentException if the tag does not match the layout.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layout id reads back as 0, the same value that no internal id uses.
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // The stored ids are 1 to 218, so this test rejects only the 0 returned for a layout id that
+    // The stored ids are 1 to 220, so this test rejects only the 0 returned for a layout id that
     // is not in the table. Such a layout falls straight through to the null return without its tag
     // being read.
     if(internalId > 0) {
@@ -2362,8 +2383,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Routes each internal id to the method that holds its case, in blocks of 50. Worked
       // numbers: id 1 gives (0)/50 = 0, id 50 gives 49/50 = 0, id 51 gives 50/50 = 1, id 100 gives
-      // 99/50 = 1, id 101 gives 2, id 151 gives 3, id 201 gives 4, and the highest id, 218, gives
-      // 217/50 = 4. Subtracting 1 first is what keeps id 50 in block 0 with ids 1 to 49. Without
+      // 99/50 = 1, id 101 gives 2, id 151 gives 3, id 201 gives 4, and the highest id, 220, gives
+      // 219/50 = 4. Subtracting 1 first is what keeps id 50 in block 0 with ids 1 to 49. Without
       // it, id 50 would land in block 1, whose switch has no case for it, and the call would
       // quietly return null. Splitting the cases into five methods keeps each switch, and its many
       // string literals and constructor calls, within one bounded method. A single JVM method may
@@ -2381,7 +2402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3: {
           return internalGetViewDataBinding3(component, view, internalId, tag);
         }
-        // Block 4 currently holds ids 201 to 218. There is no case 5, so any id of 251 or more
+        // Block 4 currently holds ids 201 to 220. There is no case 5, so any id of 251 or more
         // would drop to the null return.
         case 4: {
           return internalGetViewDataBinding4(component, view, internalId, tag);
@@ -2430,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The first call here triggers initialisation of InnerLayoutIdLookup, and with it the puts of
-    // all 218 keys. Later calls reuse the same map. The key must be the full tag, including the
+    // all 220 keys. Later calls reuse the same map. The key must be the full tag, including the
     // "layout/" prefix and the "_0" suffix. For example, "activity_main" alone gives 0, while
     // "layout/activity_main_0" gives R.layout.activity_main.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -2524,15 +2545,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag-to-layout table read by getLayoutId. Like InnerBrLookup, it is built only on first use. It
-   * must list the same 218 layouts as INTERNAL_LAYOUT_ID_LOOKUP. Each key must also equal the
+   * must list the same 220 layouts as INTERNAL_LAYOUT_ID_LOOKUP. Each key must also equal the
    * literal tested in that layout's case; otherwise getLayoutId could name a layout whose binding
    * then rejects the same tag.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Sized for the 218 entries put below.
+     * Sized for the 220 entries put below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(218);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(220);
 
     static {
       sKeys.put("layout/activity_add_bank_0", R.layout.activity_add_bank);
@@ -2753,8 +2774,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_details_layout_0", R.layout.shop_details_layout);
       sKeys.put("layout/shop_type_popup_view_0", R.layout.shop_type_popup_view);
       sKeys.put("layout/sign_card_layout_0", R.layout.sign_card_layout);
-      // Last of the 218 keys; sign_in_layout is also id 218 in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/sign_in_layout_0", R.layout.sign_in_layout);
+      sKeys.put("layout/activity_release_0", R.layout.activity_release);
+      // Last of the 220 keys; activity_short_video is also id 220 in INTERNAL_LAYOUT_ID_LOOKUP.
+      sKeys.put("layout/activity_short_video_0", R.layout.activity_short_video);
     }
   }
 }

@@ -118,6 +118,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         LiveEventBus.get("toLogin").observeForever(toLoginObserver);
         LiveEventBus.get("toSetting").observeForever(toSettingObserver);
+        // 登录/退出：以 LiveEventBus 的 "isLogin" 事件告诉商城（商城不引用本应用的类）
+        getSharedViewModel().isLogin.observeInActivity(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean isLogin) {
+                LiveEventBus.get("isLogin").post(isLogin);
+            }
+        });
         // 从外链打开了视频/组讯详情：返回主页面时回到首页
         getSharedViewModel().isShareExternal.observeInActivity(this, new Observer<Boolean>() {
             @Override

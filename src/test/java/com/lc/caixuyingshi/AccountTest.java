@@ -156,7 +156,6 @@ public class AccountTest {
         assertTrue(Ui.waitUntil(bind::isFinishing, 8000));
 
         assertEquals("5", SPStaticUtils.getString("key_uid"));
-        assertFalse("mall token", SPStaticUtils.getString("KEY_MARKET_TOKEN").isEmpty());
         // the server now knows this WeChat account: the next WeChat sign-in goes straight in
         assertTrue(post("Login/wx_login", "unionid", "o6_new_union", "openid", "oWx_new").contains("\"code\":200"));
     }

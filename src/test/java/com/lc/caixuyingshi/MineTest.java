@@ -19,11 +19,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.lc.caixuyingshi.mvvm.login.LoginViewModel;
 import com.lc.caixuyingshi.mvvm.mine.user.UserInfoViewModel;
 import com.lc.caixuyingshi.mvvm.mine.video.MyVideoDetailViewModel;
 import com.lc.caixuyingshi.testing.StubServerRule;
@@ -59,6 +57,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -90,9 +91,7 @@ public class MineTest {
     static ActivityController<MainActivity> openMine(String uid, String mobile, String name) {
         SPStaticUtils.put("key_uid", uid);
         SPStaticUtils.put("key_phone", mobile);
-        SPStaticUtils.remove("KEY_MARKET_TOKEN");
-        LoginViewModel.loginMarket(new LoginViewModel(), mobile, new MutableLiveData<>());
-        assertTrue(Ui.waitUntil(() -> !SPStaticUtils.getString("KEY_MARKET_TOKEN").isEmpty(), 10000));
+        signInMall(mobile);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LauncherActivity.class.getName());
         Robolectric.buildActivity(LauncherActivity.class, launch).setup();
@@ -153,6 +152,20 @@ public class MineTest {
         }
         Request request = new Request.Builder().url("http://www.api-host.example/index.php/api/" + action).post(form.build()).build();
         return new OkHttpClient().newCall(request).execute().body().string();
+    }
+
+    /** The mall's half of a phone sign-in (LoginViewModel): member/getuserinfo by phone gives the mall's uid and token. */
+    static void signInMall(String mobile) {
+        try {
+            Request request = new Request.Builder().url("http://www.market-host.example/index.php/api/member/getuserinfo")
+                    .post(new FormBody.Builder().add("phone", mobile).build()).build();
+            JsonObject data = JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
+                    .getAsJsonObject().getAsJsonObject("data");
+            SPStaticUtils.put("KEY_MARKET_UID", data.getAsJsonObject("member_data").get("member_id").getAsString());
+            SPStaticUtils.put("KEY_MARKET_TOKEN", data.get("token").getAsString());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A picture as the image picker, its crop and the compression hand it to a screen. */

@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lc.caixuyingshi.adapter.common.UploadImageAdapter;
 import com.lc.caixuyingshi.mvvm.home.AuthRoleInputViewModel;
-import com.lc.caixuyingshi.mvvm.login.LoginViewModel;
 import com.lc.caixuyingshi.mvvm.release.ReleaseViewModel;
 import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
@@ -89,8 +87,7 @@ public class ReleaseTest {
     private MainActivity fromStart(String uid, String mobile) {
         SPStaticUtils.put("key_uid", uid);
         SPStaticUtils.put("key_phone", mobile);
-        LoginViewModel.loginMarket(new LoginViewModel(), mobile, new MutableLiveData<>());
-        assertTrue(Ui.waitUntil(() -> !SPStaticUtils.getString("KEY_MARKET_TOKEN").isEmpty(), 10000));
+        MineTest.signInMall(mobile);
         stack.push(Robolectric.buildActivity(LauncherActivity.class, StartTest.launcherIntent()).setup());
         // a fresh install asks for consent
         if (Ui.waitUntil(() -> Ui.withText("同意") != null, 3000)) {

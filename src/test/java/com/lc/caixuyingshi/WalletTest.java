@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.lc.caixuyingshi.mvvm.login.LoginViewModel;
 import com.lc.caixuyingshi.mvvm.mine.withdrawals.IdentityApproveViewModel;
 import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
@@ -60,8 +58,7 @@ public class WalletTest {
     static void signIn(String uid, String mobile) {
         SPStaticUtils.put("key_uid", uid);
         SPStaticUtils.put("key_phone", mobile);
-        LoginViewModel.loginMarket(new LoginViewModel(), mobile, new MutableLiveData<>());
-        assertTrue(Ui.waitUntil(() -> !SPStaticUtils.getString("KEY_MARKET_TOKEN").isEmpty(), 10000));
+        MineTest.signInMall(mobile);
     }
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {

@@ -275,6 +275,9 @@ public class MallTest {
         openMall();
         tap(mall, "我的订单");
         MarketOrderActivity orders = next(MarketOrderActivity.class);
+        // all orders first, as a person sees them before choosing a state: a state tapped while that list is
+        // still loading gets its orders overwritten by the later answer of 全部
+        see(orders, "导演椅（可折叠）");
         Ui.click("待收货");
         see(orders, "无线领夹麦克风");
         assertTrue(!Ui.screen(orders).contains("场记板"));
@@ -282,13 +285,9 @@ public class MallTest {
         Ui.click("查看物流");
         assertTrue(Ui.waitUntil(() -> "顺丰速运 SF1000000003".equals(ShadowToast.getTextOfLatestToast()), WAIT));
 
-        // the detail of the order, then confirm receipt there
-        Ui.click("无线领夹麦克风");
-        MarketOrderDetailsActivity detail = next(MarketOrderDetailsActivity.class);
-        see(detail, "MO20250703");
-        see(detail, "卖家已发货");
-        Ui.click("确认收货");
-        assertTrue(Ui.waitUntil(detail::isFinishing, WAIT));
+        // confirm receipt from the order's row: the list of 待收货 reloads without it
+        tap(rowOf(orders, "无线领夹麦克风"), "确认收货");
+        assertTrue(Ui.waitUntil(() -> !shows(orders, "无线领夹麦克风"), WAIT));
         assertEquals(40, orderState(3));
 
         Ui.click("已完成");

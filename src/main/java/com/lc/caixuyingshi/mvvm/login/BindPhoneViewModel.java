@@ -6,11 +6,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import cn.jpush.android.api.JPushInterface;
-
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.lc.caixuyingshi.CaiXuApplication;
 import com.lc.caixuyingshi.R;
 import com.lc.caixuyingshi.mvvm.login.response.LoginResponse;
 import com.lc.caixuyingshi.okhttp.CallBack;
@@ -137,8 +134,7 @@ public class BindPhoneViewModel extends BaseViewModel {
                         SPStaticUtils.put("key_uid", loginResponse.getUid());
                         SPStaticUtils.put("key_phone", loginResponse.getMobile());
                         SPStaticUtils.put("key_avatar", loginResponse.getAvatar());
-                        JPushInterface.setAlias(CaiXuApplication.INSTANCE, 1, loginResponse.getUid());
-                        LoginViewModel.loginMarket(BindPhoneViewModel.this, loginResponse.getMobile(), getIsBindSuccess());
+                        getIsBindSuccess().postValue(true);
                     }
 
                     @Override

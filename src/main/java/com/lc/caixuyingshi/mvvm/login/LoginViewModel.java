@@ -126,7 +126,42 @@ public class LoginViewModel extends BaseViewModel {
                 JPushInterface.setAlias(CaiXuApplication.INSTANCE, 1, loginResponse.getUid());
 
                 //请求mall登录
-                loginMarket(LoginViewModel.this, phone.get(), getIsLoginSuccess());
+                Map<String, String> marketParams = new HashMap<>();
+                marketParams.put("phone", phone.get());
+                Okhttp.getInstance().requestPostMapNewMarket("https://www.market-host.example/index.php/api/member/getuserinfo", LoginMarketRes.class, marketParams, new com.lc.libMarket.okhttp.CallBack() {
+                    @Override
+                    public void onStart() {
+                        super.onStart();
+
+                        setLoadingDialog(new DialogBean(R.string.loading, true));
+
+                    }
+
+                    @Override
+                    public void onSuccess(String message, Object response, int respages, int listsize) {
+
+                        LoginMarketRes marketRes = (LoginMarketRes) response;
+                        SPStaticUtils.put("KEY_MARKET_UID", marketRes.getMemberData().getMemberId()+"");
+                        SPStaticUtils.put("KEY_MARKET_TOKEN", marketRes.getToken());
+
+                        getIsLoginSuccess().postValue(true);
+
+                    }
+
+                    @Override
+                    public void onFail(com.lc.libMarket.okhttp.ResultEnum failure, String message, Object response) {
+
+                        super.onFail(failure, message, response);
+                        setToast((String) response);
+
+                    }
+
+                    @Override
+                    public void onEnd() {
+                        super.onEnd();
+                        setLoadingDialog(new DialogBean());
+                    }
+                }, "object");
 
             }
 
@@ -207,7 +242,7 @@ public class LoginViewModel extends BaseViewModel {
                         SPStaticUtils.put("key_avatar", loginResponse.getAvatar());
                         JPushInterface.setAlias(CaiXuApplication.INSTANCE, 1, loginResponse.getUid());
 
-                        loginMarket(LoginViewModel.this, loginResponse.getMobile(), getIsLoginSuccess());
+                        getIsLoginSuccess().postValue(true);
                     }
 
                     @Override
@@ -236,47 +271,5 @@ public class LoginViewModel extends BaseViewModel {
                         setLoadingDialog(new DialogBean());
                     }
                 });
-    }
-
-    /**
-     * 商城登录：按手机号取商城 token 和会员 id（手机号、微信登录和绑定手机号后都要），成功后 done 收到 true
-     */
-    public static void loginMarket(final BaseViewModel vm, String phone, final MutableLiveData<Boolean> done) {
-        Map<String, String> marketParams = new HashMap<>();
-        marketParams.put("phone", phone);
-        Okhttp.getInstance().requestPostMapNewMarket("https://www.market-host.example/index.php/api/member/getuserinfo", LoginMarketRes.class, marketParams, new com.lc.libMarket.okhttp.CallBack() {
-            @Override
-            public void onStart() {
-                super.onStart();
-
-                vm.setLoadingDialog(new DialogBean(R.string.loading, true));
-
-            }
-
-            @Override
-            public void onSuccess(String message, Object response, int respages, int listsize) {
-
-                LoginMarketRes marketRes = (LoginMarketRes) response;
-                SPStaticUtils.put("KEY_MARKET_UID", marketRes.getMemberData().getMemberId()+"");
-                SPStaticUtils.put("KEY_MARKET_TOKEN", marketRes.getToken());
-
-                done.postValue(true);
-
-            }
-
-            @Override
-            public void onFail(com.lc.libMarket.okhttp.ResultEnum failure, String message, Object response) {
-
-                super.onFail(failure, message, response);
-                vm.setToast((String) response);
-
-            }
-
-            @Override
-            public void onEnd() {
-                super.onEnd();
-                vm.setLoadingDialog(new DialogBean());
-            }
-        }, "object");
     }
 }

@@ -80,8 +80,9 @@ public class PopupLookReason extends BasePopupWindow {
     public class ClickProxy {
 
         public void cancel() {
-            // The popup closes only when a listener is set.
+            // onCancel runs before dismiss(). With no listener, nothing happens.
             if (onClickListener != null) {
+                onClickListener.onCancel();
                 dismiss();
             }
         }

@@ -111,9 +111,9 @@ public class MarketOrderActivity extends BaseMarketActivity<ActivityMarketOrderB
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.btn1) {
-                    if (StringUtils.equals(((TextView) view).getText().toString(), MarketOrderActivity.this.getResources().getString(R.string.market_order_hurry))) {
-                        //提醒发货
-                        MyToastUtils.show("开发中，敬请期待");
+                    //延期收货
+                    if (StringUtils.equals(((TextView) view).getText().toString(), MarketOrderActivity.this.getResources().getString(R.string.market_order_delay_receive))) {
+                        startActivity(new Intent(MarketOrderActivity.this, MarketOrderEvaluateActivity.class));
                     } else if (StringUtils.equals(((TextView) view).getText().toString(), MarketOrderActivity.this.getResources().getString(R.string.market_order_after_sale))) {
                         //售后：在订单详情里按商品申请
                         Intent intent = new Intent(MarketOrderActivity.this, MarketOrderDetailsActivity.class);
@@ -126,9 +126,14 @@ public class MarketOrderActivity extends BaseMarketActivity<ActivityMarketOrderB
                         //查看物流
                         OrderBean.DataDTO dataDTO = MarketOrderActivity.this.adapter.getData().get(position);
                         orderViewModel.getExpress(dataDTO.getOrderId() + "");
+                    } else if (StringUtils.equals(((TextView) view).getText().toString(), MarketOrderActivity.this.getResources().getString(R.string.market_order_hurry))) {
+                        //提醒发货
+                        startActivity(new Intent(MarketOrderActivity.this, MarketOrderEvaluateActivity.class));
+
                     } else if (StringUtils.equals(((TextView) view).getText().toString(), MarketOrderActivity.this.getResources().getString(R.string.market_order_update_address))) {
                         //修改地址
-                        MyToastUtils.show("开发中，敬请期待");
+                        startActivity(new Intent(MarketOrderActivity.this, MarketOrderEvaluateActivity.class));
+
                     }
                 } else if (view.getId() == R.id.btn3) {
                     //评价 确认收货 继续支付

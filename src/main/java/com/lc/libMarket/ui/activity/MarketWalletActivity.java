@@ -143,14 +143,13 @@ public class MarketWalletActivity extends BaseMarketActivity<ActivityMarketWalle
 
         /**
          * Opens the add screen when the list has no "alipay" entry. Otherwise the edit screen
-         * receives that entry as "data". Both screens are told the account is Alipay (isWx false).
+         * receives that entry as "data".
          */
         public void withdrawEdit() {
             if (!haveBindPayMethod("alipay")) {
-                startActivity(new Intent(MarketWalletActivity.this, MarketWithdrawAddActivity.class).putExtra("isWx", false));
+                startActivity(new Intent(MarketWalletActivity.this, MarketWithdrawAddActivity.class));
             } else {
                 Intent intent = new Intent(MarketWalletActivity.this, MarketWithdrawEditActivity.class);
-                intent.putExtra("isWx", false);
                 intent.putExtra("data", getBindPayData("alipay"));
                 startActivity(intent);
             }

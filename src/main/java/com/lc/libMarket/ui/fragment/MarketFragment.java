@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.lc.caixuyingshi.bridge.SharedViewModel;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lc.libMarket.R;
 import com.lc.libMarket.adapter.MarketHomeAdapter;
 import com.lc.libMarket.adapter.MarketHomeCategoryAdapter;
@@ -232,8 +232,8 @@ public class MarketFragment extends BaseMarketFragment<FragmentMarketBinding> {
                 adapter.setNewInstance(goodsFeatureBean.getData());
             }
         });
-        // 登录/退出后重新加载（商城首页只给已登录用户加载），同首页各列表
-        getAppViewModelProvider().get(SharedViewModel.class).isLogin.observeInFragment(this, new Observer<Boolean>() {
+        // 登录/退出后重新加载（商城首页只给已登录用户加载），同首页各列表；应用以 "isLogin" 事件告知
+        LiveEventBus.get("isLogin", Boolean.class).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLogin) {
                 binding.layoutRefresh.autoRefresh();

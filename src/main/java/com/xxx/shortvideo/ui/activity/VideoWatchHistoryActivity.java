@@ -51,9 +51,9 @@ public class VideoWatchHistoryActivity extends BaseVideoActivity<VideoActivityWa
             @Override
             public void onChanged(UserHistoryRes userHistoryRes) {
                 List<VideoDetail.SimilarVideoDTO> list = new ArrayList<>();
-                if (userHistoryRes.today != null) list.addAll(userHistoryRes.today);
-                if (userHistoryRes.week != null) list.addAll(userHistoryRes.week);
-                if (userHistoryRes.weekAgo != null) list.addAll(userHistoryRes.weekAgo);
+                list.addAll(userHistoryRes.today);
+                list.addAll(userHistoryRes.week);
+                list.addAll(userHistoryRes.weekAgo);
                 adapter.setNewInstance(list);
                 binding.rvList.setVisibility(ListUtil.isEmpty(list) ? View.GONE : View.VISIBLE);
                 binding.ivEmpty.setVisibility(ListUtil.isEmpty(list) ? View.VISIBLE : View.GONE);

@@ -152,11 +152,10 @@ public class VideoMainItem1Fragment extends BaseVideoFragment<VideoFragmentMainI
             }
         });
         SPUtils spUtils = SPUtils.getInstance("privacy");
-        // The popup shows once, after the privacy consent ("key_privacy_show" stored as false);
-        // "key_two_level_show" records that it has been shown.
-        if (!spUtils.getBoolean("key_privacy_show", true) && !spUtils.getBoolean("key_two_level_show", false)) {
+        // The popup shows only when "key_privacy_show" in the "privacy" preferences is stored as
+        // false; a missing key reads as true, so no popup.
+        if (!spUtils.getBoolean("key_privacy_show", true)) {
             popupWindow.showPopupWindow();
-            spUtils.put("key_two_level_show", true);
         }
     }
 

@@ -162,7 +162,7 @@ public class VideoMainItem2Fragment extends BaseVideoFragment<VideoFragmentMainI
             // StringUtils.equals compares content, so the current text is sent as the title only
             // when it differs from "开通VIP", for example after the renewal text has been set.
             if (!StringUtils.equals(binding.tvExpireTime.getText(), "开通VIP")) {
-                intent.putExtra("title", binding.tvExpireTime.getText().toString());
+                intent.putExtra("title", binding.tvExpireTime.getText());
             }
             startActivity(intent);
         }

@@ -101,6 +101,7 @@ public class VideoMainItem3Fragment extends BaseVideoFragment<VideoFragmentMainI
                 adapter.setNewInstance(videoPayBean.getPayVideoList());
             }
         });
+        viewModel.videoPay();
         // Any value posted to dataEmptyBean shows this toast, whichever request posted it.
         viewModel.dataEmptyBean.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override

@@ -124,13 +124,6 @@ public class VideoPlayIntroFragment extends BaseVideoFragment<VideoFragmentPlayI
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new VideoPlayIntroAdapter();
         binding.rvList.setAdapter(adapter);
-        adapter.setOnItemClickListener(new OnItemClickListener() {
-            @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                // 相似视频：打开它的播放页
-                VideoPlayActivity.start(getContext(), adapter.getData().get(position).getId());
-            }
-        });
         // initHeader must come first, because setListener attaches listeners to views in
         // goodBinding.
         initHeader();

@@ -7,7 +7,7 @@ import com.lc.caixuyingshi.bean.mine.group_message.MyGroupMessageDetailsBean;
 import com.lc.caixuyingshi.databinding.ItemRecruitInforApplyBinding;
 
 /**
- * Same rows as RecruitInforAdapter but without a from value. The status is shared by every row.
+ * Same rows as RecruitInforAdapter. The from value and the status are shared by every row.
  */
 public class RecruitInforApplyAdapter extends BaseQuickAdapter<MyGroupMessageDetailsBean.PositionBean, BaseDataBindingHolder<ItemRecruitInforApplyBinding>> {
     private int status;

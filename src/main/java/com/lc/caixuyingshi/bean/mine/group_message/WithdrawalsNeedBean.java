@@ -10,7 +10,7 @@ public class WithdrawalsNeedBean {
      */
     public String alipay_identity;
     public String name;
-    public int audit_idcard;   // -1、0：未实名认证  1：审核中  2：已认证
+    public int audit_idcard;   // 0:不需要实名  1：需要实名认证
     public String withdraw;
     public String openid;
 

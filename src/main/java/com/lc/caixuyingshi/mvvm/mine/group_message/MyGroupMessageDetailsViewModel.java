@@ -133,8 +133,7 @@ public class MyGroupMessageDetailsViewModel extends BaseViewModel {
                 quntou_name.set(bean.quntou_name);
                 quntou_uid.set(bean.quntou_uid);
 
-                // 没有图片时封面为空（stringToList("") 得到一个空串）
-                List<String> listImage = MyUtils.stringToList(TextUtils.isEmpty(bean.picurl) ? "" : bean.picurl);
+                List<String> listImage = MyUtils.stringToList(bean.picurl);
                 String firstPic = listImage.get(0);
                 cover.set(MyUtils.getFormatOss(firstPic));
 
@@ -188,8 +187,7 @@ public class MyGroupMessageDetailsViewModel extends BaseViewModel {
                     status.set(Integer.parseInt(bean.status));
                 // 审核未通过时“查看原因”读取
                 audit_con.set(bean.audit_con);
-                // 没有图片时封面为空（stringToList("") 得到一个空串）
-                List<String> listImage = MyUtils.stringToList(TextUtils.isEmpty(bean.picurl) ? "" : bean.picurl);
+                List<String> listImage = MyUtils.stringToList(bean.picurl);
                 String firstPic = listImage.get(0);
                 cover.set(MyUtils.getFormatOss(firstPic));
 

@@ -104,8 +104,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         getSharedViewModel().isLogin.observeInFragment(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLogin) {
-                // Logging in fetches fresh data. Logging out posts an empty response in place of
-                // the signed-out user's profile.
+                // Logging in fetches fresh data. Logging out posts an empty response instead of
+                // null, because groupMessage and earningsWithdrawals read fields of the current
+                // value without a null check.
                 if (isLogin) {
                     viewModel.loadData();
                 } else {
@@ -272,12 +273,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
         public void groupMessage() {
             if (MyUtils.checkLogin(getContext())) {
                 // Both conditions are needed, a type other than 0 and audit equal to 3. Any other
-                // combination opens AuthActivity instead; nothing opens before the profile has loaded.
-                MineResponse mine = viewModel.getMineData().getValue();
-                if (mine == null) {
-                    return;
-                }
-                if (mine.getType() != 0 && mine.getAudit() == 3) {
+                // combination opens AuthActivity instead.
+                if (viewModel.getMineData().getValue().getType() != 0 &&
+                        viewModel.getMineData().getValue().getAudit() == 3) {
                     startActivity(PublishingGroupMessageActivity.class);
                 } else {
                     startActivity(AuthActivity.class);
@@ -319,11 +317,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             if (MyUtils.checkLogin(getContext())) {
                 // Same rule as groupMessage: type other than 0 and audit equal to 3, otherwise
                 // AuthActivity.
-                MineResponse mine = viewModel.getMineData().getValue();
-                if (mine == null) {
-                    return;
-                }
-                if (mine.getType() != 0 && mine.getAudit() == 3) {
+                if (viewModel.getMineData().getValue().getType() != 0 &&
+                        viewModel.getMineData().getValue().getAudit() == 3) {
                     startActivity(EarningsWithdrawalsActivity.class);
                 } else {
                     startActivity(AuthActivity.class);

@@ -33,6 +33,7 @@ public class AuthStateActivity extends BaseActivity<ActivityAuthStateBinding> {
     protected void initView() {
         super.initView();
         int state=getIntent().getIntExtra("key_auth_state",2);
+        getIntent().getStringExtra("key_auth_reason");
         binding.setState(state);
     }
 

@@ -192,6 +192,7 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
                         if (statusPeople == 3) {
                             startActivity(GroupHeadPeopleActivity.class, new Intent()
                                     .putExtra("pid", item.pid)
+                                    .putExtra("bm", item.bm)
                                     .putExtra("id", viewModel.getId()));
                         } else {
                             startActivity(PeopleListActivity.class, new Intent()

@@ -76,9 +76,9 @@ public class RecruitInforActivity extends BaseActivity<ActivityRecruitInforBindi
                     RecruitInfoListBean recruitInfoListBean1 = new RecruitInfoListBean();
                     recruitInfoListBean1.pid = positionBean.pid;
                     recruitInfoListBean1.nums = positionBean.nums;
-                    // The interview flag restarts at 0 here, unlike mode 2, which keeps the stored
-                    // one. Price is not copied, so commit asks for each row's price.
-                    recruitInfoListBean1.is_interview = 0;
+                    // Each row keeps its stored price and interview flag, as mode 2 does.
+                    recruitInfoListBean1.price = positionBean.price;
+                    recruitInfoListBean1.is_interview = positionBean.is_interview;
                     recruitInfoListBean1.is_terminate = 0;
                     recruitInfoListBean1.title = positionBean.title;
                     list.add(recruitInfoListBean1);
