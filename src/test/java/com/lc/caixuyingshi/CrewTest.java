@@ -300,8 +300,9 @@ public class CrewTest {
         assertTrue(Ui.screen(people), Ui.waitUntil(() -> Ui.texts(clock).contains("待审核"), 10000));
         Ui.click(rowOf(clock, R.id.rv, "待审核").findViewById(R.id.tv_status));
         assertTrue(shows(people, "是否通过审核"));
-        Ui.click("通过");
-        assertTrue(Ui.screen(people), Ui.waitUntil(() -> Ui.texts(clock).contains("已通过"), 10000));
+        // refused (status -1): the popup's left button
+        Ui.click("拒绝");
+        assertTrue(Ui.screen(people), Ui.waitUntil(() -> Ui.texts(clock).contains("已拒绝"), 10000));
         assertFalse(Ui.texts(clock).contains("审核"));
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
     }

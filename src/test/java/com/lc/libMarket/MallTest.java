@@ -291,7 +291,8 @@ public class MallTest {
         assertEquals(40, orderState(3));
 
         Ui.click("已完成");
-        see(orders, "无线领夹麦克风");
+        see(orders, "导演椅（可折叠）");
+        scrollTo(orders.findViewById(R.id.rvList), "无线领夹麦克风");
     }
 
     @Test
