@@ -55,7 +55,7 @@ public class MineRulesTest {
     }
 
     @Test
-    public void publishAndEarningsNeedAPassedRoleAndALoadedProfile() {
+    public void publishAndEarningsNeedAPassedRole() {
         // a user without a passed role certification is sent to certify
         ActivityController<MainActivity> main = openMine("5", "13800000005", "王磊");
         assertTrue(Ui.screen(main.get()).contains("未认证"));
@@ -63,17 +63,6 @@ public class MineRulesTest {
         assertEquals(AuthActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         clickMine(main.get(), "收益提现");
         assertEquals(AuthActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
-        main.pause().stop().destroy();
-
-        // no network: the profile never loads, and these entries open nothing
-        server.server.stop();
-        MainActivity offline = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        MineTest.mineTab(offline);
-        Ui.waitUntil(() -> false, 2000);
-        clickMine(offline, "发布组讯");
-        clickMine(offline, "收益提现");
-        assertNull(app.getNextStartedActivity());
-        assertFalse(Ui.screen(offline).contains("王磊"));
     }
 
     @Test

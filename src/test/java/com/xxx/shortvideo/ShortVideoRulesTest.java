@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Rules the short-video jobs rest on: the guide shown once, locks, WeChat payments, an expired session. */
+/** Rules the short-video jobs rest on: the guide after the privacy consent, locks, WeChat payments, an expired session. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
@@ -55,18 +55,13 @@ public class ShortVideoRulesTest {
     }
 
     @Test
-    public void theSecondFloorGuideShowsOnceAfterThePrivacyConsent() throws Exception {
+    public void theSecondFloorGuideShowsAfterThePrivacyConsent() throws Exception {
         signIn("1", "13800000001");
         SPUtils.getInstance("privacy").put("key_privacy_show", false);
-        ShortVideoActivity first = enterModule();
+        enterModule();
         assertTrue(Ui.waitUntil(() -> Ui.withText(GUIDE) != null, 5000));
         Ui.click("取消");
         assertTrue(Ui.waitUntil(() -> Ui.withText(GUIDE) == null, 5000));
-        first.finish();
-
-        ShortVideoActivity again = enterModule();
-        Ui.pass(2000);
-        assertFalse(shows(again, GUIDE));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class AuthRoleInputViewModel extends BaseViewModel {
                 UploadPhotoBean uploadPhotoBean = new UploadPhotoBean();
                 LogUtil.e("上传图片地址：" + url);
                 uploadPhotoBean.setUrl(url);
-                uploadPhotoBean.setPath(path);
+                uploadPhotoBean.setPath(MyUtils.getFormatOss(url));
                 uploadPhotoBean.setState(2);
                 imgList.add(uploadPhotoBean);
                 if (isEditImg) {
