@@ -23,6 +23,7 @@ import com.lc.libMarket.databinding.ActivityMarketHotGoodBindingImpl;
 import com.lc.libMarket.databinding.ActivityMarketMiaoshaBindingImpl;
 import com.lc.libMarket.databinding.ActivityMarketMineAddressAddBindingImpl;
 import com.lc.libMarket.databinding.ActivityMarketMineAddressManagerBindingImpl;
+import com.lc.libMarket.databinding.ActivityMarketMineBindingImpl;
 import com.lc.libMarket.databinding.ActivityMarketMineCollectBindingImpl;
 import com.lc.libMarket.databinding.ActivityMarketMineCustomerBindingImpl;
 import com.lc.libMarket.databinding.ActivityMarketMineInviteBindingImpl;
@@ -102,12 +103,12 @@ import java.util.List;
 
 /**
  * Routes a layout resource id and its inflated root view to the binding class for one of this
- * module's 87 layouts. Layouts it does not own get null. It also lists, through
+ * module's 88 layouts. Layouts it does not own get null. It also lists, through
  * collectDependencies, the mappers of the libraries this module depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 87 without gaps, and each must stay unique and above 0, because 0 is
+   * Local ids run from 1 to 88 without gaps, and each must stay unique and above 0, because 0 is
    * what the lookup returns for a layout this module does not know. A new layout needs four
    * things: a constant here, an entry in INTERNAL_LAYOUT_ID_LOOKUP, a case in the single-view
    * switch, and a tag entry in InnerLayoutIdLookup. Missing any of them makes the layout resolve
@@ -288,10 +289,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MARKETPOPUPSHARE = 87;
 
   /**
-   * Initial capacity 87 equals the number of puts in the static block, so the backing arrays do
+   * activity_market_mine, the host added later for MarketMineFragment, follows the alphabetical
+   * ids 1 to 87.
+   */
+  private static final int LAYOUT_ACTIVITYMARKETMINE = 88;
+
+  /**
+   * Initial capacity 88 equals the number of puts in the static block, so the backing arrays do
    * not grow while it runs. Keys are R.layout resource ids; values are the local ids above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
 
   static {
     // SparseIntArray keeps its keys sorted and finds them by binary search. The order of these
@@ -383,6 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_order_item_after_good, LAYOUT_MARKETORDERITEMAFTERGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_order_item_good, LAYOUT_MARKETORDERITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_popup_share, LAYOUT_MARKETPOPUPSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_market_mine, LAYOUT_ACTIVITYMARKETMINE);
   }
 
   /**
@@ -933,6 +941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for market_popup_share is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMARKETMINE: {
+          if ("layout/activity_market_mine_0".equals(tag)) {
+            return new ActivityMarketMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_market_mine is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -975,7 +989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // This read is the first use of InnerLayoutIdLookup, so its 87 puts run on the first call
+    // This read is the first use of InnerLayoutIdLookup, so its 88 puts run on the first call
     // here, not when DataBinderMapperImpl loads.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key gives null from the HashMap, and it is turned into 0 here rather than unboxed,
@@ -1037,10 +1051,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * HashMap(87) rounds its table up to 128 buckets, giving a resize threshold of 0.75 × 128 =
-     * 96. The 87 entries below therefore load without a rehash.
+     * HashMap(88) rounds its table up to 128 buckets, giving a resize threshold of 0.75 × 128 =
+     * 96. The 88 entries below therefore load without a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(87);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
 
     static {
       sKeys.put("layout/activity_market_address_manager_0", R.layout.activity_market_address_manager);
@@ -1130,6 +1144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/market_order_item_after_good_0", R.layout.market_order_item_after_good);
       sKeys.put("layout/market_order_item_good_0", R.layout.market_order_item_good);
       sKeys.put("layout/market_popup_share_0", R.layout.market_popup_share);
+      sKeys.put("layout/activity_market_mine_0", R.layout.activity_market_mine);
     }
   }
 }
