@@ -1,5 +1,11 @@
 package com.lc.libMarket;
 
+import static com.lc.libMarket.MallTest.allTexts;
+import static com.lc.libMarket.MallTest.rowOf;
+import static com.lc.libMarket.MallTest.scrollTo;
+import static com.lc.libMarket.MallTest.see;
+import static com.lc.libMarket.MallTest.shows;
+import static com.lc.libMarket.MallTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +23,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonElement;
@@ -511,73 +516,6 @@ public class MallAccountTest {
         }
         controllers.get(below).pause().resume();
         Ui.pass(300);
-    }
-
-    /** Waits until the activity's window (or a dialog above it) shows the text, rows below the fold included. */
-    static void see(Activity activity, String text) {
-        if (!Ui.waitUntil(() -> shows(activity, text), WAIT)) {
-            throw new AssertionError("\"" + text + "\" not shown:\n" + String.join("\n", allTexts(activity.getWindow().getDecorView())));
-        }
-    }
-
-    static boolean shows(Activity activity, String text) {
-        List<View> windows = Ui.windows();
-        for (int i = Math.max(0, windows.indexOf(activity.getWindow().getDecorView())); i < windows.size(); i++) {
-            if (String.join("\n", allTexts(windows.get(i))).contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    static List<String> allTexts(View root) {
-        List<String> out = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
-            out.add(((TextView) root).getText().toString().trim());
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(allTexts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    static void tap(View root, String text) {
-        View view = Ui.withText(root, text);
-        assertNotNull("nothing shows \"" + text + "\":\n" + String.join("\n", Ui.texts(root)), view);
-        Ui.click(view);
-    }
-
-    static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
-    /** The list row (a RecyclerView item) of the activity that shows the text. */
-    static View rowOf(Activity activity, String text) {
-        View view = Ui.withText(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** Scrolls the list until an item shows the text; returns that item. */
-    static View scrollTo(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            Ui.pass(100);
-            for (int c = 0; c < list.getChildCount(); c++) {
-                if (Ui.withText(list.getChildAt(c), text) != null) {
-                    return list.getChildAt(c);
-                }
-            }
-        }
-        throw new AssertionError("no item shows " + text);
     }
 
     static String text(Activity activity, int id) {
