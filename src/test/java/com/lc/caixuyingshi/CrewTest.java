@@ -209,7 +209,8 @@ public class CrewTest {
     public void ownerChangesHeadcountStopsAPositionSharesAndFinishesShooting() {
         MyGroupMessageDetailsActivity details = ownerNotice("纪录片《山里的电影院》跟拍");
         String shown = Ui.screen(details);
-        assertTrue(shown, shown.contains("已开拍") && shown.contains("1/2人") && shown.contains("2/20人") && shown.contains("结束拍摄"));
+        assertTrue(shown, shown.contains("已开拍") && shown.contains("1/2人 / ￥350") && shown.contains("2/20人") && shown.contains("结束拍摄"));
+        assertTrue(shown, shown.contains("30天"));
 
         // stop recruiting 群演
         Ui.click(rowOf(decor(details), R.id.rv, "群演").findViewById(R.id.tv_termination));

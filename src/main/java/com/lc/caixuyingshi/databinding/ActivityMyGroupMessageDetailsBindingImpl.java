@@ -746,7 +746,8 @@ public class ActivityMyGroupMessageDetailsBindingImpl extends ActivityMyGroupMes
         }
         if ((dirtyFlags & 0x60080L) != 0) {
 
-            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShootsPeriod, vmShootsGet);
+            // the period is stored in days (my_crew_show gives the bare number): shown as "30天"
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShootsPeriod, android.text.TextUtils.isEmpty(vmShootsGet) ? vmShootsGet : vmShootsGet + "天");
         }
         if ((dirtyFlags & 0x60100L) != 0) {
 

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * The chosen date (time) bound to tvTime
+ * The chosen date (time) bound to tvTime, the search text two-way to vm.keywords (so 清空 empties the box)
  * by hand.
  */
 public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding implements com.lc.caixuyingshi.generated.callback.OnClickListener.Listener {
@@ -40,12 +40,24 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener edtSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.keywords.get()
+            //         is vm.keywords.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSearch);
+            com.lc.caixuyingshi.mvvm.mine.group_message.RecruitPassViewModel vm = mVm;
+            if (vm != null && vm.keywords != null) {
+                vm.keywords.set(callbackArg_0);
+            }
+        }
+    };
 
     public FragmentRecruitPassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentRecruitPassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -152,6 +164,19 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmKeywords((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmKeywords(androidx.databinding.ObservableField<java.lang.String> VmKeywords, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -167,10 +192,25 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
         com.lc.caixuyingshi.mvvm.mine.group_message.RecruitPassViewModel vm = mVm;
         android.widget.TextView.OnEditorActionListener action = mAction;
         com.lc.caixuyingshi.ui.fragment.mine.group_message.RecruitPassFragment.ClickProxy click = mClick;
+        java.lang.String vmKeywordsGet = null;
 
+        if ((dirtyFlags & 0x64L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> vmKeywords = null;
+            if (vm != null) {
+                // read vm.keywords
+                vmKeywords = vm.keywords;
+            }
+            updateRegistration(0, vmKeywords);
+            if (vmKeywords != null) {
+                // read vm.keywords.get()
+                vmKeywordsGet = vmKeywords.get();
+            }
+        }
         if ((dirtyFlags & 0x20L) != 0) {
 
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.tvTime, mCallback607);
+            com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivTime, mCallback607);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSearchandroidTextAttrChanged);
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView3, mCallback608);
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -180,6 +220,10 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
         if ((dirtyFlags & 0x22L) != 0) {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTime, time);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtSearch, vmKeywordsGet, false);
         }
     }
     // callback impls
@@ -234,6 +278,7 @@ public class FragmentRecruitPassBindingImpl extends FragmentRecruitPassBinding i
         flag 3 (0x8L): action
         flag 4 (0x10L): click
         flag 5 (0x20L): null
+        flag 6 (0x40L): vm.keywords
     flag mapping end*/
     //end
 }

@@ -10,7 +10,7 @@ import com.lc.caixuyingshi.R;
 
 /**
  * The position, its interview mark, passed /
- * wanted count, and the owner's alter / stop actions (from 1, status 2 or 3) bound by hand.
+ * wanted count with the daily pay (the header reads 人数 / 日薪), and the owner's alter / stop actions (from 1, status 2 or 3) bound by hand.
  */
 public class ItemRecruitInforBindingImpl extends ItemRecruitInforBinding  {
 
@@ -136,6 +136,7 @@ public class ItemRecruitInforBindingImpl extends ItemRecruitInforBinding  {
         java.lang.String beanTitle = null;
         int beanBm = 0;
         java.lang.String beanNums = null;
+        java.lang.String beanPrice = null;
         int beanIsInterview = 0;
         int beanIsTerminate = 0;
         java.lang.String beanBmJavaLangStringBeanNumsJavaLangString人 = null;
@@ -146,15 +147,16 @@ public class ItemRecruitInforBindingImpl extends ItemRecruitInforBinding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (bean != null) {
-                    // read bean.title, bean.bm, bean.nums, bean.is_interview, bean.is_terminate
+                    // read bean.title, bean.bm, bean.nums, bean.price, bean.is_interview, bean.is_terminate
                     beanTitle = bean.title;
                     beanBm = bean.bm;
                     beanNums = bean.nums;
+                    beanPrice = bean.price;
                     beanIsInterview = bean.is_interview;
                     beanIsTerminate = bean.is_terminate;
                 }
-                // read bean.bm + "/" + bean.nums + "人"
-                beanBmJavaLangStringBeanNumsJavaLangString人 = ((beanBm) + ("/")) + ((beanNums) + ("人"));
+                // read bean.bm + "/" + bean.nums + "人 / " + @string/recruit_price(bean.price)
+                beanBmJavaLangStringBeanNumsJavaLangString人 = ((beanBm) + ("/")) + ((beanNums) + ("人 / ")) + tvNum.getResources().getString(R.string.recruit_price, beanPrice);
                 // read bean.is_interview == 1 ? View.VISIBLE : View.GONE
                 beanIsInterview1ViewVISIBLEViewGONE = ((beanIsInterview) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read bean.is_terminate == 1 ? "已终止" : "终止"
