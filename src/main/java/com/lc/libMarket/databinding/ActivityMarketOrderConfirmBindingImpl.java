@@ -11,6 +11,7 @@ import com.lc.libMarket.R;
 /**
  * The
  * receiver shows the chosen address (the address variable), and both address rows open the address list.
+ * The coupon row shows the picked coupon (vm.couponPrice); it bound nothing, so it kept reading 选择优惠券.
  */
 public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderConfirmBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 
@@ -68,7 +69,7 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityMarketOrderConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[9]
@@ -194,6 +195,8 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         switch (localFieldId) {
             case 0 :
                 return onChangeVmNeedPayPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmCouponPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -201,6 +204,16 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmCouponPrice(androidx.lifecycle.MutableLiveData<java.lang.String> VmCouponPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -223,6 +236,8 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         androidx.lifecycle.MutableLiveData<java.lang.String> vmNeedPayPrice = null;
         java.lang.String vmNeedPayPriceGetValue = null;
         java.lang.String beanReciverPhone = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmCouponPrice = null;
+        java.lang.String vmCouponPriceGetValue = null;
 
         if ((dirtyFlags & 0x2bL) != 0) {
 
@@ -278,6 +293,19 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         if ((dirtyFlags & 0x23L) != 0) {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvNeedPayPrice, vmNeedPayPriceGetValue);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            if (vm != null) {
+                // read vm.couponPrice
+                vmCouponPrice = vm.couponPrice;
+            }
+            updateLiveDataRegistration(1, vmCouponPrice);
+            if (vmCouponPrice != null) {
+                vmCouponPriceGetValue = vmCouponPrice.getValue();
+            }
+            // "¥0", as the screen starts, is no coupon yet; a picked one holds its amount ("¥10")
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvCoupon, vmCouponPriceGetValue == null || "¥0".equals(vmCouponPriceGetValue)
+                    ? "选择优惠券" : "-" + vmCouponPriceGetValue);
         }
     }
     // callback impls
@@ -390,6 +418,7 @@ public class ActivityMarketOrderConfirmBindingImpl extends ActivityMarketOrderCo
         flag 3 (0x8L): bean
         flag 4 (0x10L): address
         flag 5 (0x20L): null
+        flag 6 (0x40L): vmCouponPrice
     flag mapping end*/
     //end
 }
