@@ -23,6 +23,7 @@ import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
 import com.lc.libMarket.ui.activity.MarketAfterSaleListActivity;
 import com.lc.libMarket.ui.activity.MarketCarActivity;
+import com.lc.libMarket.ui.activity.MarketCouponActivity;
 import com.lc.libMarket.ui.activity.MarketGoodTypeActivity;
 import com.lc.libMarket.ui.activity.MarketHotGoodActivity;
 import com.lc.libMarket.ui.activity.MarketNewShopActivity;
@@ -104,7 +105,8 @@ public class MallTest {
         View card = scrollTo(list, "碳纤维三脚架");
         Ui.click(card.findViewById(R.id.ivAdd));
         assertTrue(Ui.waitUntil(() -> cartNum(103) == 1, WAIT));
-        assertEquals("已添加进购物车", ShadowToast.getTextOfLatestToast());
+        // the server holds the goods before the app has read its answer: wait for the toast
+        assertTrue(Ui.waitUntil(() -> "已添加进购物车".equals(ShadowToast.getTextOfLatestToast()), WAIT));
     }
 
     @Test
@@ -243,6 +245,16 @@ public class MallTest {
         MarketOrderConfirmActivity confirm = next(MarketOrderConfirmActivity.class);
         see(confirm, "无线领夹麦克风");
         assertTrue(Ui.screen(confirm).contains("场记板"));
+
+        // a coupon picked for the order shows on its row and comes off the total
+        Ui.click("选择优惠券");
+        Intent asked = app.getNextStartedActivity();
+        MarketCouponActivity pick = start(asked, MarketCouponActivity.class);
+        see(pick, "满 300 减 30");
+        Ui.click(rowOf(pick, "满 300 减 30"));
+        shadowOf(confirm).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        see(confirm, "优惠券\n-¥30");
+        see(confirm, "1035.0");
     }
 
     @Test
