@@ -32,6 +32,13 @@ public class SampleCoverVideo extends ListGSYVideoPlayer {
         super(context, attrs);
     }
 
+    @Override
+    protected void init(Context context) {
+        super.init(context);
+        // 页面顶栏已有返回键：小窗播放时不再显示播放器自己的返回键（否则一屏两个返回）
+        if (!mIfCurrentIsFullscreen) getBackButton().setVisibility(GONE);
+    }
+
     /**
      * 以视频画面作封面，加载中和失败时显示 res
      */
