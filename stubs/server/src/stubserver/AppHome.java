@@ -119,7 +119,7 @@ final class AppHome extends Part {
         JsonObject u = rowBy("users", "mobile", mobile);
         if (u != null) return u;
         return add("users", "mobile", mobile, "username", "用户" + mobile.substring(7),
-                "avatar", "https://images.example/avatar/" + mobile + ".png", "type", 0, "audit", 1, "zulin", "0",
+                "avatar", "https://images.example/avatar/" + mobile + ".png", "type", 0, "audit", 1,
                 "available_predeposit", "0.00", "freeze_predeposit", "0.00", "level", 1, "level_name", "普通会员",
                 "money", "0.00", "coin", "0", "earnings", "0.00");
     }

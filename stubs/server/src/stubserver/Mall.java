@@ -457,12 +457,16 @@ final class Mall extends Part {
         });
     }
 
-    /** Creates one unpaid order a store with one pay_sn / order_hash for all; a voucher comes off the first. */
+    /** Creates one unpaid order a store with one pay_sn / order_hash for all; a voucher comes off its own store's order. */
     private Api.Ok submit(Req r, JsonArray groups) {
         int id = memberId(r);
         JsonObject addr = need(db.first("market_addresses", a -> n(a, "member_id") == id && r.param("address_id").equals(s(a, "address_id"))), "请选择收货地址");
         JsonObject voucher = r.param("voucher_id").isEmpty() ? null
                 : need(db.first("market_vouchers", v -> n(v, "member_id") == id && r.param("voucher_id").equals(s(v, "voucher_id")) && n(v, "voucher_state") == 1), "优惠券不可用");
+        // a store's voucher applies only to an order of that store (it was taken off any store's order)
+        boolean ownStore = voucher == null;
+        for (JsonElement ge : groups) ownStore |= s(voucher, "store_id").equals(s(ge.getAsJsonObject(), "store_id"));
+        if (!ownStore) throw warn("该优惠券仅限" + s(store(s(voucher, "store_id")), "store_name") + "使用");
         String paySn = String.valueOf(System.currentTimeMillis()) + id, hash = AppHome.md5(("order" + paySn).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         for (JsonElement ge : groups) {
             JsonObject grp = ge.getAsJsonObject();
@@ -477,7 +481,7 @@ final class Mall extends Part {
                         "goods_price", s(g, "goods_price"), "goods_num", num, "goods_pay_price", money(d(g, "goods_price") * num), "refund_state", "申请售后"));
             }
             double off = 0;
-            if (voucher != null && total >= amount(s(voucher, "voucher_limit"), 0)) {
+            if (voucher != null && s(voucher, "store_id").equals(s(grp, "store_id")) && total >= amount(s(voucher, "voucher_limit"), 0)) {
                 off = Math.min(total, d(voucher, "voucher_price"));
                 voucher.addProperty("voucher_state", 2);
                 voucher.addProperty("voucher_state_txt", "已使用");

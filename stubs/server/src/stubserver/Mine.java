@@ -29,8 +29,12 @@ final class Mine extends Part {
     private void profile() {
         on("Mycenter/index", r -> {
             JsonObject u = me(r);
+            // zulin: the lessor's paid orders whose contract is to be uploaded (again); "" when none, which shows no
+            // badge (a stored "0" showed as one)
+            long lease = rows("rent_orders", o -> s(u, "id").equals(s(o, "owner")) && n(o, "order_type") == 2
+                    && (n(o, "ht_type") == 1 || n(o, "ht_type") == -1)).size();
             return obj("uid", s(u, "id"), "username", s(u, "username"), "avatar", s(u, "avatar"), "mobile", s(u, "mobile"),
-                    "type", n(u, "type"), "audit", n(u, "audit"), "zulin", s(u, "zulin"));
+                    "type", n(u, "type"), "audit", n(u, "audit"), "zulin", lease == 0 ? "" : String.valueOf(lease));
         });
         on("Mycenter/avatar", r -> {
             JsonObject u = me(r);
@@ -41,9 +45,12 @@ final class Mine extends Part {
         on("Mycenter/update_mobile", r -> {
             JsonObject u = me(r);
             if (!r.param("mobile").equals(s(u, "mobile"))) throw warn("原手机号不正确");
-            checkCode(r.param("mobile"), r.param("code"));
+            // both codes are checked first and used up only by the change (a wrong new code left the old one used up)
+            matchCode(r.param("mobile"), r.param("code"));
             if (rowBy("users", "mobile", r.param("mobile1")) != null) throw warn("该手机号已注册");
-            checkCode(r.param("mobile1"), r.param("code1"));
+            matchCode(r.param("mobile1"), r.param("code1"));
+            api.smsCodes.remove(r.param("mobile"));
+            api.smsCodes.remove(r.param("mobile1"));
             u.addProperty("mobile", r.param("mobile1"));
             return new Api.Ok("修改成功", obj("mobile", s(u, "mobile")));
         });

@@ -246,10 +246,15 @@ abstract class Part {
         return code;
     }
 
-    /** Checks (and uses up) the SMS code last sent to the mobile. */
-    void checkCode(String mobile, String code) {
+    /** Checks the SMS code last sent to the mobile; it stays valid. */
+    void matchCode(String mobile, String code) {
         String sent = api.smsCodes.get(mobile);
         if (sent == null || !sent.equals(code)) throw warn("验证码错误");
+    }
+
+    /** Checks (and uses up) the SMS code last sent to the mobile. */
+    void checkCode(String mobile, String code) {
+        matchCode(mobile, code);
         api.smsCodes.remove(mobile);
     }
 

@@ -411,18 +411,23 @@ final class ShortVideo extends Part {
 
     private void creating() {
         // the form's video_type is 1 free, 2 paid; an episode comes with the title of one of the user's approved series
-        // (a 短剧, stored as video_type 2), anything else is a short film (video_type 1)
+        // (a 短剧, stored as video_type 2), anything else is a short film (video_type 1). An episode passes review at
+        // once when config sv_episode_auto_audit is true (this stand-in has no reviewer) and then joins its series.
         onSv("index/user_add_video", r -> {
             JsonObject u = me(r);
             require(r, "请完善视频信息", "title", "videourl", "pic", "type");
-            boolean episode = db.first("sv_series", x -> uid(u).equals(s(x, "uid")) && n(x, "status") == SERIES_APPROVED
-                    && r.param("title").equals(s(x, "title"))) != null;
-            db.insert("sv_videos", obj("uid", n(u, "id"), "type", r.intParam("type", 0), "title", r.param("title"),
+            JsonObject series = db.first("sv_series", x -> uid(u).equals(s(x, "uid")) && n(x, "status") == SERIES_APPROVED
+                    && r.param("title").equals(s(x, "title")));
+            JsonObject v = db.insert("sv_videos", obj("uid", n(u, "id"), "type", r.intParam("type", 0), "title", r.param("title"),
                     "content", r.param("content"), "picurl", r.param("pic"), "video_url", r.param("videourl"), "video_list", strings(r.param("videourl")),
-                    "video_type", episode ? 2 : 1, "is_pay", "2".equals(r.param("video_type")) ? 1 : 0, "is_vip", 0,
+                    "video_type", series != null ? 2 : 1, "is_pay", "2".equals(r.param("video_type")) ? 1 : 0, "is_vip", 0,
                     "money", cfg("sv_video_price"), "is_brrage", r.intParam("is_brrage", 1), "donwload_role", r.param("donwload_role"),
                     "likes", 0, "vv", 0, "status", 1, "audit_con", "", "add_time", Long.parseLong(now())), "id");
-            return new Api.Ok("发布成功，请等待审核", new JsonObject());
+            if (series == null || !db.config.has("sv_episode_auto_audit") || !db.config.get("sv_episode_auto_audit").getAsBoolean()) {
+                return new Api.Ok("发布成功，请等待审核", new JsonObject());
+            }
+            joinSeries(v, series);
+            return new Api.Ok("发布成功", new JsonObject());
         });
         onSv("index/applyRequestVideo", r -> {
             JsonObject u = me(r);
@@ -483,6 +488,24 @@ final class ShortVideo extends Part {
             String me = myId(r);
             return items(published(v -> me.equals(s(v, "uid")) && n(v, "popular") == 1), me);
         });
+    }
+
+    /**
+     * An approved episode joins its series: its URL goes to the end of the episode list of the series' published card
+     * (the first episode becomes that card), and the series' count is that list's length. (An episode used to become a
+     * card of its own, and the series kept its count.)
+     */
+    private void joinSeries(JsonObject episode, JsonObject series) {
+        JsonObject card = db.first("sv_videos", v -> v != episode && n(v, "status") == PUBLISHED && n(v, "video_type") == 2
+                && s(series, "uid").equals(s(v, "uid")) && s(series, "title").equals(s(v, "title")));
+        if (card == null) {
+            episode.addProperty("status", PUBLISHED);
+            card = episode;
+        } else {
+            card.getAsJsonArray("video_list").add(s(episode, "video_url"));
+            db.all("sv_videos").remove(episode);
+        }
+        series.addProperty("num", String.valueOf(card.getAsJsonArray("video_list").size()));
     }
 
     private List<JsonObject> plays(String author, long since) {

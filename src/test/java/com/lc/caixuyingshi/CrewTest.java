@@ -298,6 +298,7 @@ public class CrewTest {
         tab(people, "考勤审核");
         View clock = page(people, AttendanceLookFragment.class);
         assertTrue(Ui.screen(people), Ui.waitUntil(() -> Ui.texts(clock).contains("待审核"), 10000));
+        assertTrue(Ui.texts(rowOf(clock, R.id.rv, "待审核")).contains("2025-07-10"));
         Ui.click(rowOf(clock, R.id.rv, "待审核").findViewById(R.id.tv_status));
         assertTrue(shows(people, "是否通过审核"));
         // refused (status -1): the popup's left button

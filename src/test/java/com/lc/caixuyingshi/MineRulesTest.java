@@ -66,7 +66,7 @@ public class MineRulesTest {
     }
 
     @Test
-    public void phoneChangeRefusesWrongCodeTakenNumberAndUnverifiedNumber() throws Exception {
+    public void phoneChangeRefusesWrongCodesTakenAndUnverifiedNumbersUntilTheRightCode() throws Exception {
         SPStaticUtils.put("key_uid", "2");
         ChangePhoneActivity change = Robolectric.buildActivity(ChangePhoneActivity.class,
                 new Intent().putExtra("key_phone", "13800000002")).setup().get();
@@ -103,8 +103,21 @@ public class MineRulesTest {
         throttle();
         Ui.click("确认更换");
         assertTrue(toast("手机号与验证码不匹配"));
+        // its own code, wrong and then right: the codes are used up only by the change
+        Ui.pass(61000);
+        Ui.click(fresh.findViewById(R.id.tv_verify));
+        assertTrue(Ui.waitUntil(() -> server.server.smsCode("13900000008") != null, 8000));
+        String sent = server.server.smsCode("13900000008");
+        type(fresh, R.id.edt_verify, sent.equals("000000") ? "111111" : "000000");
+        throttle();
+        Ui.click("确认更换");
+        assertTrue(toast("验证码错误"));
         assertFalse(change.isFinishing());
-        assertTrue(post("Mycenter/index", "uid", "2").contains("\"mobile\":\"13800000002\""));
+        type(fresh, R.id.edt_verify, sent);
+        throttle();
+        Ui.click("确认更换");
+        assertTrue(Ui.waitUntil(change::isFinishing, 8000));
+        assertTrue(post("Mycenter/index", "uid", "2").contains("\"mobile\":\"13900000008\""));
     }
 
     @Test

@@ -199,6 +199,8 @@ public class MineTest {
         MainActivity main = openMine("2", "13800000002", "周明").get();
         String page = Ui.screen(main);
         assertTrue(page, page.contains("13800000002") && page.contains("已认证"));
+        // nothing to do in lease management: no count on its entry
+        assertEquals(View.GONE, ((android.view.ViewGroup) Ui.withText(minePage(main), "租赁管理").getParent()).getChildAt(1).getVisibility());
 
         Object[][] entries = {
                 {"待审核", MyVideoActivity.class}, {"已支付", MyOrderActivity.class}, {"我的钱包", WalletActivity.class},

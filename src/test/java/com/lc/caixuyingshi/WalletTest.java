@@ -192,6 +192,8 @@ public class WalletTest {
         // the other tab lists the income
         Ui.click("收益明细");
         assertTrue(shows(earnings, "+180.00"));
+        // the 2025-07-12 day's pay was paid that day
+        assertTrue(Ui.screen(earnings), Ui.screen(earnings).matches("(?s).*\\n2025-07-12 \\d\\d:\\d\\d\\n.*"));
         assertFalse(Ui.screen(earnings).contains("提现到支付宝"));
     }
 

@@ -25,6 +25,7 @@ import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
 import com.lc.caixuyingshi.ui.activity.login.LoginActivity;
 import com.lc.libMarket.ui.activity.MarketCarActivity;
+import com.lc.libMarket.ui.activity.MarketCouponActivity;
 import com.lc.libMarket.ui.activity.MarketGetCouponActivity;
 import com.lc.libMarket.ui.activity.MarketOrderActivity;
 import com.lc.libMarket.ui.activity.MarketOrderAfterSaleActivity;
@@ -137,6 +138,31 @@ public class MallRulesTest {
         JsonObject order = post("order/orderList", token, "order_state", "100").getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(10, order.get("order_state").getAsInt());
         assertEquals("36.50", balance(token));
+    }
+
+    @Test
+    public void aStoresVoucherIsRefusedForAnotherStoresOrder() throws Exception {
+        String token = signIn(MOBILE);
+        MarketCarActivity cart = start(new Intent(RuntimeEnvironment.getApplication(), MarketCarActivity.class), MarketCarActivity.class);
+        see(cart, "导演椅（可折叠）");
+        // 片场道具铺's goods: 3 x 49 + 168 = 315
+        Ui.click(rowOf(cart, "场记板").findViewById(R.id.ivCheck));
+        Ui.click(rowOf(cart, "导演椅（可折叠）").findViewById(R.id.ivCheck));
+        tap(cart, "结算");
+        assertTrue(Ui.waitUntil(() -> app.peekNextStartedActivity() != null, WAIT));
+        MarketOrderConfirmActivity confirm = next(MarketOrderConfirmActivity.class);
+        see(confirm, "315.0");
+        // 光影器材旗舰店's 满 300 减 30, picked
+        tap(confirm, "选择优惠券");
+        Intent asked = app.getNextStartedActivity();
+        MarketCouponActivity pick = start(asked, MarketCouponActivity.class);
+        see(pick, "满 300 减 30");
+        Ui.click(rowOf(pick, "满 300 减 30"));
+        shadowOf(confirm).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        tap(confirm, "提交订单");
+        assertTrue(Ui.waitUntil(() -> "该优惠券仅限光影器材旗舰店使用".equals(toast()), WAIT));
+        assertEquals(5, post("order/orderList", token, "order_state", "100").getAsJsonObject("data").getAsJsonArray("data").size());
+        assertEquals(2, post("voucher/myVoucher", token, "voucher_state", "1").getAsJsonArray("data").size());
     }
 
     @Test

@@ -335,6 +335,21 @@ public class ShortVideoCreateTest {
         VideoPublishShortVideoActivity form = started(VideoPublishShortVideoActivity.class);
         assertEquals("合租日记（短剧）", text(form, R.id.etInput));
         assertEquals("能发弹幕", text(form, R.id.tvBarrageType));
+        assertTrue(Ui.waitUntil(() -> "喜剧".equals(text(form, R.id.tvChooseCategory)), 8000));
+        Ui.click(Ui.withText(form.getWindow().getDecorView(), "选择视频"));
+        assertTrue(Ui.waitUntil(() -> field(form, "videoUrl") != null, 8000));
+        Ui.click(Ui.withText(form.getWindow().getDecorView(), "发布"));
+        assertTrue(Ui.waitUntil(form::isFinishing, 8000));
+
+        // approved (at once here), the episode joins the series: 13 episodes, no card of its own
+        menu(me, "发布视频");
+        started(VideoPublishShortVideoFirstActivity.class);
+        Ui.click("发布剧集");
+        VideoPublishShortVideoSecondActivity again = started(VideoPublishShortVideoSecondActivity.class);
+        assertTrue(Ui.waitUntil(() -> shows(again, "更至13集"), 8000));
+        String mine = sv("get_my_video", "uid=1&video_type=2").toString();
+        assertEquals(mine.indexOf("合租日记（短剧）\""), mine.lastIndexOf("合租日记（短剧）\""));
+        assertTrue(mine.contains(String.valueOf(field(form, "videoUrl"))));
     }
 
     @Test
