@@ -80,7 +80,6 @@ public class GroupMessageFragment extends BaseFragment<FragmentGroupMessageBindi
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        // view_state was never sized, so the search box sat under the status bar
         setStateBar(binding.viewState);
         groupMessageAdapter = new GroupMessageAdapter();
         binding.rv.setAdapter(groupMessageAdapter);

@@ -85,7 +85,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        // view_state was never sized, so the settings gear sat under the status bar
         setStateBar(binding.viewState);
         binding.layoutMine.tvVersion.setText(AppUtils.getAppVersionName());
         // 发布视频（ReleaseFragment）

@@ -19,7 +19,6 @@ public class ShipAddressActiviy extends BaseActivity<ActivityShipAddressActiviyB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // the bar sat under the status bar: view_state was never sized
         setStateBar(binding.viewState);
         initView();
         setListener();
