@@ -17,7 +17,7 @@ import com.lc.libMarket.bean.car.CarListBean;
 import com.lc.libMarket.mvvm.car.CarViewModel;
 import com.lc.libMarket.ui.activity.MarketWebActivity;
 
-// The layout lacked the bar with the back arrow that click.close serves; the arrow (slot 1) now calls it.
+// The bar's back arrow (slot 1) calls click.close.
 public class ActivityMarketWebBindingImpl extends ActivityMarketWebBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
 
   @Nullable
