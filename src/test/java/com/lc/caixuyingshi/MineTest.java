@@ -353,6 +353,7 @@ public class MineTest {
         MyVideoDetailActivity detail = next(MyVideoDetailActivity.class).get();
         View root = detail.getWindow().getDecorView();
         assertTrue(Ui.waitUntil(() -> "雨夜来电".equals(text(root, R.id.edt_name)), 8000));
+        assertTrue(Ui.screen(detail), Ui.screen(detail).contains("剧情") && Ui.screen(detail).contains("共1集"));
         type(root, R.id.edt_intro, "重新剪辑的版本。");
         Ui.click("重新上映");
         assertTrue(Ui.waitUntil(() -> Ui.withText("是否确认上映") != null, 3000));

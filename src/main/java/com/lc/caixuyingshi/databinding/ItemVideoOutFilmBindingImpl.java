@@ -112,6 +112,7 @@ public class ItemVideoOutFilmBindingImpl extends ItemVideoOutFilmBinding  {
         }
         com.lc.caixuyingshi.bean.mine.MyVideoBean bean = mBean;
         java.lang.String beanPicurl = null;
+        java.lang.String myUtilsGetFormatOssBeanPicurl = null;
         java.lang.String beanTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -121,6 +122,9 @@ public class ItemVideoOutFilmBindingImpl extends ItemVideoOutFilmBinding  {
                     // read bean.Picurl
                     beanPicurl = bean.getPicurl();
                 }
+                // the raw OSS key reached the image loader, so an uploaded cover stayed blank
+                // read MyUtils.getFormatOss(bean.Picurl)
+                myUtilsGetFormatOssBeanPicurl = com.lc.caixuyingshi.utils.MyUtils.getFormatOss(beanPicurl);
             }
 
             if ((dirtyFlags & 0x3L) != 0) {
@@ -132,7 +136,7 @@ public class ItemVideoOutFilmBindingImpl extends ItemVideoOutFilmBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivVideo, beanPicurl, 0, false, 0, false);
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivVideo, myUtilsGetFormatOssBeanPicurl, 0, false, 0, false);
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }

@@ -33,9 +33,7 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         sViewsWithIds.put(R.id.tvName, 17);
         sViewsWithIds.put(R.id.tv_name_content, 18);
         sViewsWithIds.put(R.id.tv_rent_intro, 19);
-        sViewsWithIds.put(R.id.tv_series, 20);
         sViewsWithIds.put(R.id.tv_series_title, 21);
-        sViewsWithIds.put(R.id.tv_video_type, 22);
         sViewsWithIds.put(R.id.tv_video_type_title, 23);
     }
     // views
@@ -98,7 +96,7 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private LayoutMyVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.Barrier) bindings[12]
             , (androidx.constraintlayout.widget.Barrier) bindings[13]
             , (com.google.android.material.button.MaterialButton) bindings[1]
@@ -134,6 +132,8 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         setContainedBinding(this.layoutCover);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSeries.setTag(null);
+        this.tvVideoType.setTag(null);
         this.viewBgSeries.setTag(null);
         this.viewBgVideoType.setTag(null);
         setRootTag(root);
@@ -229,6 +229,10 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
                 return onChangeVmIntro((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmType((androidx.databinding.ObservableField<com.lc.caixuyingshi.bean.home.VideoTypeBean>) object, fieldId);
+            case 4 :
+                return onChangeVmVideoCount((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -260,6 +264,25 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         return false;
     }
 
+    private boolean onChangeVmType(androidx.databinding.ObservableField<com.lc.caixuyingshi.bean.home.VideoTypeBean> VmType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmVideoCount(androidx.databinding.ObservableInt VmVideoCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -274,6 +297,34 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         java.lang.String vmIntroGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameGet = null;
+        androidx.databinding.ObservableField<com.lc.caixuyingshi.bean.home.VideoTypeBean> vmType = null;
+        java.lang.String vmTypeTitle = null;
+        androidx.databinding.ObservableInt vmVideoCount = null;
+        java.lang.String vmVideoCountText = null;
+
+        // 视频类型 and 视频剧集 stayed empty: vm.type and vm.videoCount were bound nowhere
+        if ((dirtyFlags & 0xe0L) != 0) {
+                if (vm != null) {
+                    // read vm.type
+                    vmType = vm.type;
+                }
+                updateRegistration(3, vmType);
+                if (vmType != null && vmType.get() != null) {
+                    // read vm.type.get().title
+                    vmTypeTitle = vmType.get().getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x160L) != 0) {
+                if (vm != null) {
+                    // read vm.videoCount
+                    vmVideoCount = vm.videoCount;
+                }
+                updateRegistration(4, vmVideoCount);
+                if (vmVideoCount != null && vmVideoCount.get() > 0) {
+                    // read "共" + vm.videoCount.get() + "集"
+                    vmVideoCountText = "共" + vmVideoCount.get() + "集";
+                }
+        }
 
         if ((dirtyFlags & 0x66L) != 0) {
 
@@ -321,6 +372,14 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         if ((dirtyFlags & 0x64L) != 0) {
 
             com.lc.libcommon.binding.edittext.ViewBindingAdapter.setText(this.edtName, vmNameGet, false);
+        }
+        if ((dirtyFlags & 0x160L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvSeries, vmVideoCountText);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvVideoType, vmTypeTitle);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -509,6 +568,8 @@ public class LayoutMyVideoDetailBindingImpl extends LayoutMyVideoDetailBinding i
         flag 4 (0x10L): click
         flag 5 (0x20L): vm
         flag 6 (0x40L): null
+        flag 7 (0x80L): vm.type
+        flag 8 (0x100L): vm.videoCount
     flag mapping end*/
     //end
 }

@@ -24,6 +24,8 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback674;
@@ -36,10 +38,10 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
     // Inverse Binding Event Handlers
 
     public LayoutMyVideoUploadShuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutMyVideoUploadShuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -49,6 +51,8 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         this.viewClickUpload.setTag(null);
         setRootTag(root);
         // listeners
@@ -110,6 +114,30 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmVideoCount((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeVmCover((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmVideoCount(androidx.databinding.ObservableInt VmVideoCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCover(androidx.databinding.ObservableField<java.lang.String> VmCover, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -122,7 +150,48 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
         }
         com.lc.caixuyingshi.mvvm.mine.video.MyVideoDetailViewModel vm = mVm;
         com.lc.caixuyingshi.ui.activity.mine.video.MyVideoDetailUploadCoverActivity.ClickProxy click = mClick;
+        androidx.databinding.ObservableInt vmVideoCount = null;
+        boolean vmVideoCountIsSingle = false;
+        int visibility = 0;
+        androidx.databinding.ObservableField<java.lang.String> vmCover = null;
+        java.lang.String vmCoverGet = null;
+        int coverVisibility = 0;
 
+        // the picked cover was never shown, and both boxes showed whatever the video count
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (vm != null) {
+                    // read vm.videoCount
+                    vmVideoCount = vm.videoCount;
+                }
+                updateRegistration(0, vmVideoCount);
+                // read MyUtils.isSingle(vm.videoCount.get()), as the crop ratio
+                vmVideoCountIsSingle = com.lc.caixuyingshi.utils.MyUtils.isSingle(vmVideoCount != null ? vmVideoCount.get() : 0);
+                visibility = ((vmVideoCountIsSingle) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+                if (vm != null) {
+                    // read vm.cover
+                    vmCover = vm.cover;
+                }
+                updateRegistration(1, vmCover);
+                if (vmCover != null) {
+                    // read vm.cover.get()
+                    vmCoverGet = vmCover.get();
+                }
+                coverVisibility = ((android.text.TextUtils.isEmpty(vmCoverGet)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            this.mboundView0.setVisibility(visibility);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            this.ivClose.setVisibility(coverVisibility);
+            this.mboundView6.setVisibility(coverVisibility);
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.mboundView6, vmCoverGet, R.mipmap.ic_place_holder_picture, false, 0, false);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.ivClose, mCallback672);
@@ -198,6 +267,8 @@ public class LayoutMyVideoUploadShuBindingImpl extends LayoutMyVideoUploadShuBin
         flag 0 (0x1L): vm
         flag 1 (0x2L): click
         flag 2 (0x4L): null
+        flag 3 (0x8L): vm.videoCount
+        flag 4 (0x10L): vm.cover
     flag mapping end*/
     //end
 }
