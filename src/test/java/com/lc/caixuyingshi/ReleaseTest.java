@@ -256,7 +256,7 @@ public class ReleaseTest {
         tapAdd(upload, R.id.rv_video);
         assertTrue("video uploaded", Ui.waitUntil(() -> ((RecyclerView) upload.findViewById(R.id.rv_video)).getAdapter().getItemCount() == 2, 15000));
         assertEquals(release, back());
-        Ui.pass(500);
+        assertTrue(shows(release, "已上传1个视频"));
         Ui.click("下一步");
         UploadCoverActivity coverScreen = next(UploadCoverActivity.class);
         Ui.click("上传封面");

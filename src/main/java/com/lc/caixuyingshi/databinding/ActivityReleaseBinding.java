@@ -4,25 +4,47 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lc.caixuyingshi.R;
+import com.lc.caixuyingshi.ui.activity.release.ReleaseActivity;
 
 /**
- * Binding for activity_release, publishing a video (ReleaseActivity): the container of ReleaseFragment; its root is the container and it has no variables.
+ * Binding for activity_release, publishing a video (ReleaseActivity): the container of ReleaseFragment, and above it
+ * the back button (the form itself has none).
  */
 public abstract class ActivityReleaseBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final View viewState;
+
+  @Bindable
+  protected ReleaseActivity.ClickProxy mClick;
+
   protected ActivityReleaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container) {
+      FrameLayout container, ImageView ivClose, View viewState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.ivClose = ivClose;
+    this.viewState = viewState;
+  }
+
+  public abstract void setClick(@Nullable ReleaseActivity.ClickProxy click);
+
+  @Nullable
+  public ReleaseActivity.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.lc.caixuyingshi.BR;
 import com.lc.caixuyingshi.R;
 
 /**
- * One cell of an image upload grid: the picked image (mboundView6), or the add slot (camera icon
+ * One cell of an image upload grid: the picked image (mboundView4), or the add slot (camera icon
  * and text) when state is 0; the delete icon only on an image.
  */
 public class ItemUploadImageBindingImpl extends ItemUploadImageBinding  {
@@ -21,17 +21,14 @@ public class ItemUploadImageBindingImpl extends ItemUploadImageBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_camera, 1);
-        sViewsWithIds.put(R.id.iv_close, 2);
-        sViewsWithIds.put(R.id.tv_camera, 3);
-        sViewsWithIds.put(R.id.view_bg_image, 4);
-        sViewsWithIds.put(R.id.view_click_upload, 5);
+        sViewsWithIds.put(R.id.view_bg_image, 5);
+        sViewsWithIds.put(R.id.view_click_upload, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView6;
+    private final android.widget.ImageView mboundView4;
     // variables
     // values
     // listeners
@@ -45,13 +42,16 @@ public class ItemUploadImageBindingImpl extends ItemUploadImageBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
             );
+        this.ivCamera.setTag(null);
+        this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (android.widget.ImageView) bindings[6];
-        this.mboundView6.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.tvCamera.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,7 +109,32 @@ public class ItemUploadImageBindingImpl extends ItemUploadImageBinding  {
             mDirtyFlags = 0;
         }
         com.lc.caixuyingshi.bean.common.UploadPhotoBean bean = mBean;
+        java.lang.String beanGetPath = null;
+        boolean hasImage = false;
+        int imageVisibility = 0;
+        int addVisibility = 0;
 
+        // the cell showed neither the picked image nor its delete mark: the bean was never read
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.getPath()
+                    beanGetPath = bean.getPath();
+                }
+                // read !TextUtils.isEmpty(bean.getPath())
+                hasImage = !android.text.TextUtils.isEmpty(beanGetPath);
+                imageVisibility = ((hasImage) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                addVisibility = ((hasImage) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.ivCamera.setVisibility(addVisibility);
+            this.ivClose.setVisibility(imageVisibility);
+            this.mboundView4.setVisibility(imageVisibility);
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.mboundView4, beanGetPath, R.mipmap.ic_place_holder_picture, false, 0, false);
+            this.tvCamera.setVisibility(addVisibility);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

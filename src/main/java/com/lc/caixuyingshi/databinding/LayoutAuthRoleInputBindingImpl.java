@@ -21,15 +21,11 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_camera, 12);
-        sViewsWithIds.put(R.id.iv_video, 13);
-        sViewsWithIds.put(R.id.iv_works_camera, 14);
-        sViewsWithIds.put(R.id.iv_works_video, 15);
+        sViewsWithIds.put(R.id.tv_sex, 5);
         sViewsWithIds.put(R.id.rv_editor_image, 16);
         sViewsWithIds.put(R.id.rv_upload_image, 17);
         sViewsWithIds.put(R.id.space, 18);
         sViewsWithIds.put(R.id.tv_age, 19);
-        sViewsWithIds.put(R.id.tv_camera, 20);
         sViewsWithIds.put(R.id.tv_editor, 21);
         sViewsWithIds.put(R.id.tv_image, 23);
         sViewsWithIds.put(R.id.tvName, 25);
@@ -38,7 +34,6 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         sViewsWithIds.put(R.id.tv_video, 28);
         sViewsWithIds.put(R.id.tv_video_sub, 29);
         sViewsWithIds.put(R.id.tv_works, 30);
-        sViewsWithIds.put(R.id.tv_works_camera, 31);
         sViewsWithIds.put(R.id.tv_works_sub, 32);
         sViewsWithIds.put(R.id.view_bg_editor, 33);
         sViewsWithIds.put(R.id.view_bg_video, 34);
@@ -146,7 +141,7 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private LayoutAuthRoleInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 7
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -183,6 +178,10 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         this.edtName.setTag(null);
         this.edtPhone.setTag(null);
         this.edtText.setTag(null);
+        this.ivCamera.setTag(null);
+        this.ivVideo.setTag(null);
+        this.ivWorksCamera.setTag(null);
+        this.ivWorksVideo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -196,8 +195,9 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.tvFemale.setTag(null);
+        this.tvCamera.setTag(null);
         this.tvMale.setTag(null);
-        this.tvSex.setTag(null);
+        this.tvWorksCamera.setTag(null);
         setRootTag(root);
         // listeners
         mCallback616 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 8);
@@ -296,6 +296,10 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
                 return onChangeVmSex((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmEditorText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeVmVideoPath((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeVmWorksPath((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -346,6 +350,25 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         return false;
     }
 
+    private boolean onChangeVmVideoPath(androidx.databinding.ObservableField<java.lang.String> VmVideoPath, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmWorksPath(androidx.databinding.ObservableField<java.lang.String> VmWorksPath, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -367,6 +390,42 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         java.lang.String vmSexGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmEditorText = null;
         java.lang.String vmEditorTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmVideoPath = null;
+        java.lang.String vmVideoPathGet = null;
+        int videoVisibility = 0;
+        int noVideoVisibility = 0;
+        androidx.databinding.ObservableField<java.lang.String> vmWorksPath = null;
+        java.lang.String vmWorksPathGet = null;
+        int worksVisibility = 0;
+        int noWorksVisibility = 0;
+
+        // the uploaded video and work were never shown in their boxes
+        if ((dirtyFlags & 0x580L) != 0) {
+                if (vm != null) {
+                    // read vm.videoPath
+                    vmVideoPath = vm.videoPath;
+                }
+                updateRegistration(5, vmVideoPath);
+                if (vmVideoPath != null) {
+                    // read vm.videoPath.get()
+                    vmVideoPathGet = vmVideoPath.get();
+                }
+                videoVisibility = ((android.text.TextUtils.isEmpty(vmVideoPathGet)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                noVideoVisibility = ((android.text.TextUtils.isEmpty(vmVideoPathGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x980L) != 0) {
+                if (vm != null) {
+                    // read vm.worksPath
+                    vmWorksPath = vm.worksPath;
+                }
+                updateRegistration(6, vmWorksPath);
+                if (vmWorksPath != null) {
+                    // read vm.worksPath.get()
+                    vmWorksPathGet = vmWorksPath.get();
+                }
+                worksVisibility = ((android.text.TextUtils.isEmpty(vmWorksPathGet)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                noWorksVisibility = ((android.text.TextUtils.isEmpty(vmWorksPathGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
 
         if ((dirtyFlags & 0x38fL) != 0) {
 
@@ -463,7 +522,23 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvSex, vmSexGet);
+            // the 性别 label gave way to the chosen sex; the chosen option is marked instead
+            this.tvMale.setSelected(com.lc.caixuyingshi.constant.CommonConstant.MALE.equals(vmSexGet));
+            this.tvFemale.setSelected(com.lc.caixuyingshi.constant.CommonConstant.FEMALE.equals(vmSexGet));
+        }
+        if ((dirtyFlags & 0x580L) != 0) {
+
+            this.ivCamera.setVisibility(noVideoVisibility);
+            this.ivVideo.setVisibility(videoVisibility);
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivVideo, vmVideoPathGet, R.mipmap.ic_place_holder_picture, false, 0, false);
+            this.tvCamera.setVisibility(noVideoVisibility);
+        }
+        if ((dirtyFlags & 0x980L) != 0) {
+
+            this.ivWorksCamera.setVisibility(noWorksVisibility);
+            this.ivWorksVideo.setVisibility(worksVisibility);
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.ivWorksVideo, vmWorksPathGet, R.mipmap.ic_place_holder_picture, false, 0, false);
+            this.tvWorksCamera.setVisibility(noWorksVisibility);
         }
     }
     // callback impls
@@ -636,6 +711,8 @@ public class LayoutAuthRoleInputBindingImpl extends LayoutAuthRoleInputBinding i
         flag 7 (0x80L): vm
         flag 8 (0x100L): null
         flag 9 (0x200L): vm.editorText
+        flag 10 (0x400L): vm.videoPath
+        flag 11 (0x800L): vm.worksPath
     flag mapping end*/
     //end
 }

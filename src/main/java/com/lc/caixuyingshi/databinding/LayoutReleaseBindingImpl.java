@@ -25,7 +25,6 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         sViewsWithIds.put(R.id.iv_more_video_type, 9);
         sViewsWithIds.put(R.id.tvIntro, 10);
         sViewsWithIds.put(R.id.tvName, 11);
-        sViewsWithIds.put(R.id.tv_series, 12);
         sViewsWithIds.put(R.id.tv_series_title, 13);
         sViewsWithIds.put(R.id.tv_video_type, 14);
         sViewsWithIds.put(R.id.tv_video_type_title, 15);
@@ -94,7 +93,7 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private LayoutReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -114,6 +113,7 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         this.edtName.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvSeries.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -191,6 +191,8 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
                 return onChangeVmName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmType((androidx.databinding.ObservableField<com.lc.caixuyingshi.bean.home.VideoTypeBean>) object, fieldId);
+            case 3 :
+                return onChangeVmVideoCount((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -223,6 +225,16 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         return false;
     }
 
+    private boolean onChangeVmVideoCount(androidx.databinding.ObservableInt VmVideoCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -239,6 +251,21 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         androidx.databinding.ObservableField<com.lc.caixuyingshi.bean.home.VideoTypeBean> vmType = null;
         com.lc.caixuyingshi.bean.home.VideoTypeBean vmTypeGet = null;
         java.lang.String vmTypeTitle = null;
+        androidx.databinding.ObservableInt vmVideoCount = null;
+        java.lang.String vmVideoCountText = null;
+
+        // tv_series never told of the uploaded videos: vm.videoCount was bound nowhere
+        if ((dirtyFlags & 0x54L) != 0) {
+                if (vm != null) {
+                    // read vm.videoCount
+                    vmVideoCount = vm.videoCount;
+                }
+                updateRegistration(3, vmVideoCount);
+                if (vmVideoCount != null && vmVideoCount.get() > 0) {
+                    // read "已上传" + vm.videoCount.get() + "个视频"
+                    vmVideoCountText = "已上传" + vmVideoCount.get() + "个视频";
+                }
+        }
 
         if ((dirtyFlags & 0x37L) != 0) {
 
@@ -303,6 +330,10 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         if ((dirtyFlags & 0x34L) != 0) {
 
             com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.mboundView4, vmTypeTitle);
+        }
+        if ((dirtyFlags & 0x54L) != 0) {
+
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvSeries, vmVideoCountText);
         }
     }
     // callback impls
@@ -414,6 +445,7 @@ public class LayoutReleaseBindingImpl extends LayoutReleaseBinding implements co
         flag 3 (0x8L): click
         flag 4 (0x10L): null
         flag 5 (0x20L): vm.type
+        flag 6 (0x40L): vm.videoCount
     flag mapping end*/
     //end
 }

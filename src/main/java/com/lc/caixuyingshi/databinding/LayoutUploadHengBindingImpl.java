@@ -31,11 +31,13 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.LinearLayout mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView9;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback646;
@@ -48,10 +50,10 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
     // Inverse Binding Event Handlers
 
     public LayoutUploadHengBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutUploadHengBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -60,12 +62,14 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback646 = new com.lc.caixuyingshi.generated.callback.OnClickListener(this, 3);
@@ -129,6 +133,8 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
         switch (localFieldId) {
             case 0 :
                 return onChangeVmVideoCount((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeVmCover((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -136,6 +142,16 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmCover(androidx.databinding.ObservableField<java.lang.String> VmCover, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -154,6 +170,8 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
         androidx.databinding.ObservableInt vmVideoCount = null;
         int vmVideoCountGet = 0;
         int visibility = 0;
+        androidx.databinding.ObservableField<java.lang.String> vmCover = null;
+        java.lang.String vmCoverGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -170,6 +188,20 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
                 visibility = ((vmVideoCountGet == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
+        // the picked cover was never shown
+        if ((dirtyFlags & 0x15L) != 0) {
+
+                if (vm != null) {
+                    // read vm.cover
+                    vmCover = vm.cover;
+                }
+                updateRegistration(1, vmCover);
+                if (vmCover != null) {
+                    // read vm.cover.get()
+                    vmCoverGet = vmCover.get();
+                }
+        }
+
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback644);
@@ -179,6 +211,10 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
         if ((dirtyFlags & 0xdL) != 0) {
 
             this.mboundView0.setVisibility(visibility);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            com.lc.libcommon.binding.imageview.ViewBindingAdapter.setImageUri(this.mboundView9, vmCoverGet, R.mipmap.ic_place_holder_picture, false, 0, false);
         }
     }
     // callback impls
@@ -250,6 +286,7 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
         flag 1 (0x2L): click
         flag 2 (0x4L): null
         flag 3 (0x8L): vm.videoCount
+        flag 4 (0x10L): vm.cover
     flag mapping end*/
     //end
 }
