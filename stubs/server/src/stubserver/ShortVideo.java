@@ -492,8 +492,7 @@ final class ShortVideo extends Part {
 
     /**
      * An approved episode joins its series: its URL goes to the end of the episode list of the series' published card
-     * (the first episode becomes that card), and the series' count is that list's length. (An episode used to become a
-     * card of its own, and the series kept its count.)
+     * (the first episode becomes that card), and the series' count is that list's length.
      */
     private void joinSeries(JsonObject episode, JsonObject series) {
         JsonObject card = db.first("sv_videos", v -> v != episode && n(v, "status") == PUBLISHED && n(v, "video_type") == 2

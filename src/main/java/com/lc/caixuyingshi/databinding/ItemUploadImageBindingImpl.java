@@ -114,7 +114,6 @@ public class ItemUploadImageBindingImpl extends ItemUploadImageBinding  {
         int imageVisibility = 0;
         int addVisibility = 0;
 
-        // the cell showed neither the picked image nor its delete mark: the bean was never read
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {

@@ -157,7 +157,6 @@ public class LayoutMyVideoUploadHengBindingImpl extends LayoutMyVideoUploadHengB
         java.lang.String vmCoverGet = null;
         int coverVisibility = 0;
 
-        // the picked cover was never shown, and both boxes showed whatever the video count
         if ((dirtyFlags & 0xeL) != 0) {
 
                 if (vm != null) {

@@ -188,7 +188,6 @@ public class LayoutUploadHengBindingImpl extends LayoutUploadHengBinding impleme
                 visibility = ((vmVideoCountGet == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
-        // the picked cover was never shown
         if ((dirtyFlags & 0x15L) != 0) {
 
                 if (vm != null) {

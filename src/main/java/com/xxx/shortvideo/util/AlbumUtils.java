@@ -36,7 +36,7 @@ public class AlbumUtils {
     }
 
     /**
-     * 取视频 frameTimeMicros 处的一帧显示到 imageView；取不到帧时保留 imageView 原来的图（之前会变成空白，选好的封面也没了）
+     * 取视频 frameTimeMicros 处的一帧显示到 imageView；取不到帧时保留 imageView 原来的图
      */
     public static void loadVideoScreenshot(Context context, String path, ImageView imageView, long frameTimeMicros) {
         Glide.with(context)

@@ -332,7 +332,6 @@ public class VideoPublishShortVideoActivity extends BaseVideoActivity<VideoActiv
 
                     showDialog(new DialogBean(R.string.loading_upload, true));
                     isVideo = true;
-                    // the row still read 从相册选择 after a pick: it names the picked video
                     binding.tvBtn.setText(filePath.getName());
                     viewModel.uploadFileSingle(filePath);
                 }
