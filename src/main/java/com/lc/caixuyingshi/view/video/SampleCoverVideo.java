@@ -35,7 +35,7 @@ public class SampleCoverVideo extends ListGSYVideoPlayer {
     @Override
     protected void init(Context context) {
         super.init(context);
-        // 页面顶栏已有返回键：小窗播放时不再显示播放器自己的返回键（否则一屏两个返回）
+        // 页面顶栏已有返回键，小窗播放时不显示播放器自己的返回键
         if (!mIfCurrentIsFullscreen) getBackButton().setVisibility(GONE);
     }
 
