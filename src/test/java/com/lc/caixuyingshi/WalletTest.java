@@ -177,7 +177,7 @@ public class WalletTest {
         // the signed-in phone is filled in
         assertEquals("13800000004", ((EditText) verify.findViewById(R.id.etPhone)).getText().toString());
         Ui.click("获取验证码");
-        assertTrue(Ui.waitUntil(() -> server.server.smsCode("13800000004") != null, 10000));
+        assertTrue(Ui.waitUntil(() -> Ui.withText("获取验证码") == null, 10000)); // the app has the code once its countdown runs
         type(verify, R.id.et_code, server.server.smsCode("13800000004"));
         Ui.click("确认提现");
         assertTrue(toast("提现申请已提交"));
@@ -395,7 +395,7 @@ public class WalletTest {
         Ui.click("确认提现");
         assertTrue(toast("请获取验证码"));
         Ui.click("获取验证码");
-        assertTrue(Ui.waitUntil(() -> server.server.smsCode("13800000004") != null, 10000));
+        assertTrue(Ui.waitUntil(() -> Ui.withText("获取验证码") == null, 10000)); // the app has the code once its countdown runs
         type(verify, R.id.et_code, server.server.smsCode("13800000004").equals("000000") ? "111111" : "000000");
         Ui.waitUntil(() -> false, 2100);
         Ui.click("确认提现");
