@@ -47,6 +47,15 @@ final class Resp {
         return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The goods page: the app shows it with no bar of its own, so the page draws one; 返回 asks the app (BackPage) to go back. */
+    static Resp goods(String text) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>商品详情</title></head><body><div style=\"display:flex;align-items:center;height:48px\">"
+                + "<button onclick=\"WebViewJavascriptBridge.callHandler('BackPage','')\">返回</button>"
+                + "<b style=\"flex:1;text-align:center\">商品详情</b></div><p>" + esc(text) + "</p></body></html>";
+        return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** A shared link's page: it goes on to the app's link at once, and offers it as a link too. */
     static Resp share(String appLink) {
         String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"

@@ -235,6 +235,7 @@ public final class StubServer {
                     return Resp.image(path);
                 }
                 if (p.endsWith("/share/index.html")) return Resp.share("lcapp://open?" + r.query);
+                if (r.host.startsWith("goods.")) return Resp.goods("stand-in page for " + r.scheme + "://" + r.host + path);
                 return Resp.html(r.host + path, "stand-in page for " + r.scheme + "://" + r.host + path);
             default:
                 break;

@@ -2,7 +2,6 @@ package com.lc.libMarket.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,8 +16,7 @@ import com.lc.libMarket.bean.car.CarListBean;
 import com.lc.libMarket.mvvm.car.CarViewModel;
 import com.lc.libMarket.ui.activity.MarketWebActivity;
 
-// The bar's back arrow (slot 1) calls click.close.
-public class ActivityMarketWebBindingImpl extends ActivityMarketWebBinding implements com.lc.libMarket.generated.callback.OnClickListener.Listener {
+public class ActivityMarketWebBindingImpl extends ActivityMarketWebBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,36 +26,28 @@ public class ActivityMarketWebBindingImpl extends ActivityMarketWebBinding imple
 
   static {
     sViewsWithIds = new SparseIntArray();
-    // The webview fills slot 2 of the bindings array. Slots 0 and 1, the root and the back arrow, are not in this id table.
-    sViewsWithIds.put(R.id.webview, 2);
+    // The webview fills slot 1 of the bindings array. Slot 0, the root, is not in this id table.
+    sViewsWithIds.put(R.id.webview, 1);
   }
-
-  @NonNull
-  private final ImageView mboundView1;
-  @Nullable
-  private final android.view.View.OnClickListener mCallback1;
 
   private long mDirtyFlags = -1L;
 
   public ActivityMarketWebBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // The array size is 3: the root, the back arrow and the webview.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    // The array size is 2, one slot for the root and one for the webview.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityMarketWebBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
-        , (BridgeWebView) bindings[2]
+        , (BridgeWebView) bindings[1]
         );
     // Clears the root's layout tag, then tags the root with this binding so that bind() on the
     // same view finds it again.
     this.clRoot.setTag(null);
-    this.mboundView1 = (ImageView) bindings[1];
-    this.mboundView1.setTag(null);
     setRootTag(root);
-    mCallback1 = new com.lc.libMarket.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -119,22 +109,9 @@ public class ActivityMarketWebBindingImpl extends ActivityMarketWebBinding imple
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        // Clearing the flags makes hasPendingBindings return false.
-        dirtyFlags = mDirtyFlags;
+        // There is nothing to apply. Clearing the flags makes hasPendingBindings return false.
         mDirtyFlags = 0;
-    }
-    if ((dirtyFlags & 0x8L) != 0) {
-        com.lc.libcommon.binding.view.ViewBindingAdapter.onClick(this.mboundView1, mCallback1);
-    }
-  }
-
-  // callback impls
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    MarketWebActivity.ClickProxy click = mClick;
-    if ((click) != (null)) {
-      click.close();
     }
   }
 

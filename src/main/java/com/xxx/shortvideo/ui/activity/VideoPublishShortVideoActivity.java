@@ -332,7 +332,6 @@ public class VideoPublishShortVideoActivity extends BaseVideoActivity<VideoActiv
 
                     showDialog(new DialogBean(R.string.loading_upload, true));
                     isVideo = true;
-                    binding.tvBtn.setText(filePath.getName());
                     viewModel.uploadFileSingle(filePath);
                 }
             });

@@ -80,7 +80,6 @@ public class GroupMessageFragment extends BaseFragment<FragmentGroupMessageBindi
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        setStateBar(binding.viewState);
         groupMessageAdapter = new GroupMessageAdapter();
         binding.rv.setAdapter(groupMessageAdapter);
         // The area list is fetched once here. The address picker has no entries until getAreaBean

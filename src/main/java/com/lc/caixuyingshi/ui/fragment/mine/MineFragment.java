@@ -85,7 +85,6 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        setStateBar(binding.viewState);
         binding.layoutMine.tvVersion.setText(AppUtils.getAppVersionName());
         // 发布视频（ReleaseFragment）
         binding.layoutMine.getRoot().findViewById(R.id.tv_release).setOnClickListener(v -> startActivity(ReleaseActivity.class));

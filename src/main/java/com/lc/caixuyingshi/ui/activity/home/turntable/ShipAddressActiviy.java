@@ -19,7 +19,6 @@ public class ShipAddressActiviy extends BaseActivity<ActivityShipAddressActiviyB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStateBar(binding.viewState);
         initView();
         setListener();
     }
