@@ -168,7 +168,7 @@ public class ReleaseTest {
     static void pickVideoType(Activity form, int below) {
         tapHint(form, "请选择视频类型");
         assertTrue(Ui.waitUntil(() -> Ui.withText("选择视频类型") != null, 5000));
-        WheelView wheel = ((View) Ui.withText("选择视频类型").getParent()).findViewById(R.id.wheel);
+        WheelView wheel = ((View) Ui.withText("选择视频类型").getParent().getParent()).findViewById(R.id.wheel);
         assertTrue(Ui.waitUntil(() -> wheel.getSelectedText().equals("剧情"), 10000));
         float x = wheel.getWidth() / 2f;
         float y = wheel.getHeight() / 2f + below * 45 * wheel.getResources().getDisplayMetrics().density;
