@@ -296,6 +296,7 @@ public class ShortVideoCreateTest {
         assertTrue(Ui.waitUntil(() -> field(form, "img") != null, 8000));
         Ui.click(Ui.withText(form.getWindow().getDecorView(), "选择视频"));
         assertTrue(Ui.waitUntil(() -> field(form, "videoUrl") != null, 8000));
+        assertTrue(shows(form, "clip.mp4"));
         Ui.click(Ui.withText(form.getWindow().getDecorView(), "发布"));
         assertTrue(Ui.waitUntil(form::isFinishing, 8000));
 

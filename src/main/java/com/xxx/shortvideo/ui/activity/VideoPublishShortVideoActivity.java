@@ -332,6 +332,7 @@ public class VideoPublishShortVideoActivity extends BaseVideoActivity<VideoActiv
 
                     showDialog(new DialogBean(R.string.loading_upload, true));
                     isVideo = true;
+                    binding.tvBtn.setText(filePath.getName());
                     viewModel.uploadFileSingle(filePath);
                 }
             });
