@@ -84,7 +84,7 @@ final class Crew extends Part {
             }
             c.add("position", kept);
             c.addProperty("p_name", String.join("、", titles));
-            boolean auto = db.config.has("crew_auto_audit") && db.config.get("crew_auto_audit").getAsBoolean();
+            boolean auto = cfgOn("crew_auto_audit");
             c.addProperty("status", auto ? 2 : 1);
             c.addProperty("audit_time", auto ? now() : "");
             c.addProperty("audit_con", "");

@@ -463,7 +463,7 @@ final class Mall extends Part {
         JsonObject addr = need(db.first("market_addresses", a -> n(a, "member_id") == id && r.param("address_id").equals(s(a, "address_id"))), "请选择收货地址");
         JsonObject voucher = r.param("voucher_id").isEmpty() ? null
                 : need(db.first("market_vouchers", v -> n(v, "member_id") == id && r.param("voucher_id").equals(s(v, "voucher_id")) && n(v, "voucher_state") == 1), "优惠券不可用");
-        // a store's voucher applies only to an order of that store (it was taken off any store's order)
+        // a store's voucher applies only to an order of that store
         boolean ownStore = voucher == null;
         for (JsonElement ge : groups) ownStore |= s(voucher, "store_id").equals(s(ge.getAsJsonObject(), "store_id"));
         if (!ownStore) throw warn("该优惠券仅限" + s(store(s(voucher, "store_id")), "store_name") + "使用");

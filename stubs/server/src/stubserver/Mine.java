@@ -29,8 +29,7 @@ final class Mine extends Part {
     private void profile() {
         on("Mycenter/index", r -> {
             JsonObject u = me(r);
-            // zulin: the lessor's paid orders whose contract is to be uploaded (again); "" when none, which shows no
-            // badge (a stored "0" showed as one)
+            // zulin: the lessor's paid orders whose contract is to be uploaded (again); "" when none, which shows no badge
             long lease = rows("rent_orders", o -> s(u, "id").equals(s(o, "owner")) && n(o, "order_type") == 2
                     && (n(o, "ht_type") == 1 || n(o, "ht_type") == -1)).size();
             return obj("uid", s(u, "id"), "username", s(u, "username"), "avatar", s(u, "avatar"), "mobile", s(u, "mobile"),
@@ -45,7 +44,7 @@ final class Mine extends Part {
         on("Mycenter/update_mobile", r -> {
             JsonObject u = me(r);
             if (!r.param("mobile").equals(s(u, "mobile"))) throw warn("原手机号不正确");
-            // both codes are checked first and used up only by the change (a wrong new code left the old one used up)
+            // both codes are checked first and used up only by the change
             matchCode(r.param("mobile"), r.param("code"));
             if (rowBy("users", "mobile", r.param("mobile1")) != null) throw warn("该手机号已注册");
             matchCode(r.param("mobile1"), r.param("code1"));

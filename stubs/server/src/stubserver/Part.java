@@ -140,6 +140,11 @@ abstract class Part {
         return s(db.config, key);
     }
 
+    /** Whether a config switch (a JSON boolean) is on. */
+    boolean cfgOn(String key) {
+        return db.config.has(key) && db.config.get(key).getAsBoolean();
+    }
+
     List<JsonObject> rows(String coll, Predicate<JsonObject> p) {
         return db.where(coll, p);
     }

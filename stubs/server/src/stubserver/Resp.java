@@ -41,26 +41,26 @@ final class Resp {
     }
 
     static Resp html(String title, String text) {
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" "
-                + "content=\"width=device-width\"><title>" + esc(title) + "</title></head><body><h1>" + esc(title)
-                + "</h1><p>" + esc(text) + "</p></body></html>";
-        return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        return page(title, "", "<h1>" + esc(title) + "</h1><p>" + esc(text) + "</p>");
     }
 
     /** The goods page: the app shows it with no bar of its own, so the page draws one; 返回 asks the app (BackPage) to go back. */
     static Resp goods(String text) {
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-                + "<title>商品详情</title></head><body><div style=\"display:flex;align-items:center;height:48px\">"
+        return page("商品详情", "", "<div style=\"display:flex;align-items:center;height:48px\">"
                 + "<button onclick=\"WebViewJavascriptBridge.callHandler('BackPage','')\">返回</button>"
-                + "<b style=\"flex:1;text-align:center\">商品详情</b></div><p>" + esc(text) + "</p></body></html>";
-        return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                + "<b style=\"flex:1;text-align:center\">商品详情</b></div><p>" + esc(text) + "</p>");
     }
 
     /** A shared link's page: it goes on to the app's link at once, and offers it as a link too. */
     static Resp share(String appLink) {
+        return page("打开应用", "<meta http-equiv=\"refresh\" content=\"0;url=" + esc(appLink) + "\">",
+                "<p><a href=\"" + esc(appLink) + "\">在应用中打开</a></p>");
+    }
+
+    /** An HTML page: extra head elements, the title, and the body's (already escaped) markup. */
+    private static Resp page(String title, String head, String body) {
         String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-                + "<meta http-equiv=\"refresh\" content=\"0;url=" + esc(appLink) + "\"><title>打开应用</title></head><body>"
-                + "<p><a href=\"" + esc(appLink) + "\">在应用中打开</a></p></body></html>";
+                + head + "<title>" + esc(title) + "</title></head><body>" + body + "</body></html>";
         return of(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 

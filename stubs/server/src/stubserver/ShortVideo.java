@@ -423,7 +423,7 @@ final class ShortVideo extends Part {
                     "video_type", series != null ? 2 : 1, "is_pay", "2".equals(r.param("video_type")) ? 1 : 0, "is_vip", 0,
                     "money", cfg("sv_video_price"), "is_brrage", r.intParam("is_brrage", 1), "donwload_role", r.param("donwload_role"),
                     "likes", 0, "vv", 0, "status", 1, "audit_con", "", "add_time", Long.parseLong(now())), "id");
-            if (series == null || !db.config.has("sv_episode_auto_audit") || !db.config.get("sv_episode_auto_audit").getAsBoolean()) {
+            if (series == null || !cfgOn("sv_episode_auto_audit")) {
                 return new Api.Ok("发布成功，请等待审核", new JsonObject());
             }
             joinSeries(v, series);
