@@ -247,12 +247,7 @@ public class MallTest {
         assertTrue(Ui.screen(confirm).contains("场记板"));
 
         // a coupon picked for the order shows on its row and comes off the total
-        Ui.click("选择优惠券");
-        Intent asked = app.getNextStartedActivity();
-        MarketCouponActivity pick = start(asked, MarketCouponActivity.class);
-        see(pick, "满 300 减 30");
-        Ui.click(rowOf(pick, "满 300 减 30"));
-        shadowOf(confirm).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        pickCoupon(confirm, "满 300 减 30");
         see(confirm, "优惠券\n-¥30");
         see(confirm, "1035.0");
     }
@@ -473,6 +468,16 @@ public class MallTest {
     }
 
     /** The list row (a RecyclerView item) of the activity that shows the text. */
+    /** Picks the coupon on the order confirm's 选择优惠券 list and hands the choice back to the order. */
+    static void pickCoupon(MarketOrderConfirmActivity confirm, String coupon) {
+        tap(confirm, "选择优惠券");
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MarketCouponActivity pick = start(asked, MarketCouponActivity.class);
+        see(pick, coupon);
+        Ui.click(rowOf(pick, coupon));
+        shadowOf(confirm).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+    }
+
     static View rowOf(Activity activity, String text) {
         View view = Ui.withText(activity.getWindow().getDecorView(), text);
         assertNotNull(text, view);
