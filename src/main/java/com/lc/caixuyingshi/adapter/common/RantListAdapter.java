@@ -19,7 +19,7 @@ public class RantListAdapter extends BaseQuickAdapter<RantListBean, BaseDataBind
         ItemRantListBinding binding = holder.getDataBinding();
         if (null == binding) return;
         binding.setBean(item);
-        binding.setIsShowUse(true);
+        binding.setIsShowUse(isShowUse);
         binding.executePendingBindings();
     }
 
@@ -40,7 +40,7 @@ public class RantListAdapter extends BaseQuickAdapter<RantListBean, BaseDataBind
         }
     }
 
-    private boolean isShowUse;
+    private boolean isShowUse = true;
 
     public void setShowUse(boolean showUse) {
         this.isShowUse = showUse;
