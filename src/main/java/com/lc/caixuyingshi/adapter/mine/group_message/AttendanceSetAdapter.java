@@ -51,7 +51,7 @@ public class AttendanceSetAdapter extends BaseQuickAdapter<RecruitPassBean, Base
                     // Status taps are ignored in batch mode. Batch changes go through
                     // switchItemStatus instead.
                     if (isShowBatch) return;
-                    mListener.onStatusClick(position, statusAdapter.getData().get(index).status);
+                    mListener.onStatusClick(position, ((AttendanceStatusAdapter) adapter).getData().get(index).status);
                 }
             });
             dataBinding.executePendingBindings();
