@@ -35,7 +35,11 @@ public class EarningsSetAdapter extends BaseQuickAdapter<RecruitPassBean, BaseDa
             dataBinding.setIsShowBatch(isShowBatch);
             // Before an edit, a toast warns if this item has no attendance value yet. The edit
             // itself is not blocked.
-            dataBinding.etEarnings.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = dataBinding.etEarnings.getTag(R.id.et_earnings);
+            if (oldWatcher instanceof TextWatcher) {
+                dataBinding.etEarnings.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     if (TextUtils.isEmpty(item.attendance)) {
@@ -52,7 +56,9 @@ public class EarningsSetAdapter extends BaseQuickAdapter<RecruitPassBean, BaseDa
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            dataBinding.etEarnings.addTextChangedListener(watcher);
+            dataBinding.etEarnings.setTag(R.id.et_earnings, watcher);
             dataBinding.executePendingBindings();
         }
     }
