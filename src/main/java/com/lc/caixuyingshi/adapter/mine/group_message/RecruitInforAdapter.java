@@ -40,6 +40,7 @@ public class RecruitInforAdapter extends BaseQuickAdapter<MyGroupMessageDetailsB
 
 
     public void setFrom(int from) {
+        mFrom = from;
         notifyDataSetChanged();
     }
 }
