@@ -186,7 +186,7 @@ public class ItemBillingDetailsLayoutBindingImpl extends ItemBillingDetailsLayou
                 // other types use ti_xian in place of chong_zhi.
                 if ((dirtyFlags & 0x200L) != 0) {
                     // read @string/chong_zhi.concat(bean.money)
-                    java.lang.String beanMoneyChongZhiPrefix = tvMoney.getResources().getString(R.string.chong_zhi).concat(beanMoney);
+                    java.lang.String beanMoneyChongZhiPrefix = tvMoney.getResources().getString(R.string.chong_zhi).concat(beanMoney != null ? beanMoney : "");
                     if (beanMoneyChongZhiPrefix != null) {
                         // read @string/chong_zhi.concat(bean.money).concat(@string/yuan)
                         beanMoneyChongZhi = beanMoneyChongZhiPrefix.concat(tvMoney.getResources().getString(R.string.yuan));
@@ -194,7 +194,7 @@ public class ItemBillingDetailsLayoutBindingImpl extends ItemBillingDetailsLayou
                 }
                 if ((dirtyFlags & 0x100L) != 0) {
                     // read @string/ti_xian.concat(bean.money)
-                    beanMoneyTiXianPrefix = tvMoney.getResources().getString(R.string.ti_xian).concat(beanMoney);
+                    beanMoneyTiXianPrefix = tvMoney.getResources().getString(R.string.ti_xian).concat(beanMoney != null ? beanMoney : "");
                     if (beanMoneyTiXianPrefix != null) {
                         // read @string/ti_xian.concat(bean.money).concat(@string/yuan)
                         beanMoneyTiXian = beanMoneyTiXianPrefix.concat(tvMoney.getResources().getString(R.string.yuan));
