@@ -155,7 +155,7 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding {
                 // read MyUtils.lToS(bean.starttime)
                 java.lang.String lToSBeanStarttime = com.lc.caixuyingshi.utils.MyUtils.lToS(beanStarttime);
                 // read @string/man + bean.man
-                java.lang.String manBeanMan = tvMan.getResources().getString(R.string.man).concat(beanMan);
+                java.lang.String manBeanMan = tvMan.getResources().getString(R.string.man).concat(beanMan != null ? beanMan : "");
                 // read bean.use == 0
                 beanUseEqual0 = (beanUse) == (0);
                 // This records which branch use == 0 took: 0x8 for true, 0x4 for false. Only the
