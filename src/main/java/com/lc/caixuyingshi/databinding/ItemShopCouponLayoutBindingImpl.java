@@ -124,7 +124,7 @@ public class ItemShopCouponLayoutBindingImpl extends ItemShopCouponLayoutBinding
 
 
                 // read @string/man + bean.man
-                java.lang.String manPrefix = tvMan.getResources().getString(R.string.man).concat(beanMan);
+                java.lang.String manPrefix = beanMan != null ? tvMan.getResources().getString(R.string.man).concat(beanMan) : null;
                 // read (@string/man + bean.man) + @string/yuan
                 java.lang.String manWithYuan = null;
                 if (manPrefix != null) {
