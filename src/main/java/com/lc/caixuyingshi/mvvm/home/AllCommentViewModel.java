@@ -37,10 +37,10 @@ public class AllCommentViewModel extends BaseViewModel {
     private int currentPage = 1;
     private int totalPageCount = 1;
     /**
-     * Kept in a field and read by the callbacks, so a later loadData call changes how an earlier
-     * pending response is reported.
+     * Kept in a field for the latest call; each callback reports by the mode of its own request.
      */
     private boolean isLoadMoreRefresh;
+    private int refreshCount;
 
     public void setId(String id) {
         this.id = id;
@@ -86,6 +86,7 @@ public class AllCommentViewModel extends BaseViewModel {
         this.isLoadMoreRefresh = isLoadMoreRefresh;
         if (isLoadMoreRefresh) {
             currentPage = 1;
+            refreshCount++;
         } else {
             if (currentPage > totalPageCount) {
                 getRefreshBean().postValue(new RefreshBean<>(4));
@@ -97,11 +98,16 @@ public class AllCommentViewModel extends BaseViewModel {
         map.put("type", String.valueOf(type.get()));
         map.put("order_type", String.valueOf(sort.get()));
         map.put("page", String.valueOf(currentPage));
+        final boolean requestIsRefresh = isLoadMoreRefresh;
+        final int requestRefreshCount = refreshCount;
         Okhttp.getInstance().requestPostMap("https://www.api.example/index.php/api/Index/video_evaluate",
                 AllCommentResponse.class, map, new CallBack() {
             @Override
             public void onSuccess(String msg, Object data, int totalPageCount, int currentPageCount) {
                 super.onSuccess(msg, data, totalPageCount, currentPageCount);
+                if (!requestIsRefresh && requestRefreshCount != refreshCount) {
+                    return;
+                }
                 AllCommentResponse allCommentResponse = (AllCommentResponse) data;
                 // The per-type counts are updated from every page, not only the first.
                 all.set(allCommentResponse.getAll());
@@ -110,7 +116,7 @@ public class AllCommentViewModel extends BaseViewModel {
                 // e.g. server page 1 makes the next request page 2.
                 currentPage = currentPageCount + 1;
                 AllCommentViewModel.this.totalPageCount = totalPageCount;
-                if (AllCommentViewModel.this.isLoadMoreRefresh) {
+                if (requestIsRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(1, allCommentResponse.getEvaluate()));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(3, allCommentResponse.getEvaluate()));
@@ -120,7 +126,10 @@ public class AllCommentViewModel extends BaseViewModel {
             @Override
             public void onFail(ResultEnum resultEnum, String errorCode, Object error) {
                 super.onFail(resultEnum, errorCode, error);
-                if (AllCommentViewModel.this.isLoadMoreRefresh) {
+                if (!requestIsRefresh && requestRefreshCount != refreshCount) {
+                    return;
+                }
+                if (requestIsRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(2));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(4));
