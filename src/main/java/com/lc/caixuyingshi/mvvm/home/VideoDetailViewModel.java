@@ -156,7 +156,6 @@ public class VideoDetailViewModel extends BaseViewModel {
                 // 新评论显示在列表顶部
                 getComment().postValue(new CommentBean(SPStaticUtils.getString("key_phone", ""), avatar.get(),
                         libContent, map.get("star"), String.valueOf(System.currentTimeMillis() / 1000L)));
-                setToast(result);
             }
 
             @Override
