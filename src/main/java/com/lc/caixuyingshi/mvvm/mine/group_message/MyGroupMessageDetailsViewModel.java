@@ -123,7 +123,7 @@ public class MyGroupMessageDetailsViewModel extends BaseViewModel {
                 deadline.set(TimeUtil.strToDateLong(bean.deadline));
 
                 // Opened from source 3: keep the status set by the caller
-                if (from.get() != 3)
+                if (from.get() != 3 && !TextUtils.isEmpty(bean.status))
                     status.set(Integer.valueOf(bean.status));
                 audit_time.set(bean.audit_time);
                 audit_con.set(bean.audit_con);
