@@ -57,6 +57,7 @@ public class UploadOrderViewModel extends BaseViewModel {
                     @Override
                     public void onError(List<String> errorPosition) {
                         setLoadingDialog(new DialogBean());
+                        setToast("图片上传失败");
                     }
                 });
 
