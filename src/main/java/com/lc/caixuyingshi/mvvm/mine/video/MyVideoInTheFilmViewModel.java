@@ -68,7 +68,7 @@ public class MyVideoInTheFilmViewModel extends BaseViewModel {
                 List<MyVideoBean> response = (List<MyVideoBean>) data;
                 currentPage = page + 1;
                 totalPageCount = totalPage;
-                if (MyVideoInTheFilmViewModel.this.isLoadMoreRefresh) {
+                if (isLoadMoreRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(1, response));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(3, response));
@@ -78,7 +78,7 @@ public class MyVideoInTheFilmViewModel extends BaseViewModel {
             @Override
             public void onFail(ResultEnum resultEnum, String errMsg, Object data) {
                 super.onFail(resultEnum, errMsg, data);
-                if (MyVideoInTheFilmViewModel.this.isLoadMoreRefresh) {
+                if (isLoadMoreRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(2));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(4));
