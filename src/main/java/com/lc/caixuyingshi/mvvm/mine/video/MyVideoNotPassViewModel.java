@@ -66,6 +66,7 @@ public class MyVideoNotPassViewModel  extends BaseViewModel {
         map.put("uid", SPStaticUtils.getString("key_uid"));
         map.put("status", String.valueOf(2));
         map.put("page", String.valueOf(currentPage));
+        final boolean requestIsRefresh = isLoadMoreRefresh;
 
         Okhttp.getInstance().requestPostMap("http://www.video-host.example/index.php/api/Mycenter/my_video",
                 MyVideoBean.class, map, new CallBack() {
@@ -76,7 +77,7 @@ public class MyVideoNotPassViewModel  extends BaseViewModel {
                 List<MyVideoBean> response = (List<MyVideoBean>) data;
                 currentPage = page + 1;
                 totalPageCount = totalPage;
-                if (MyVideoNotPassViewModel.this.isLoadMoreRefresh) {
+                if (requestIsRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(1, response));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(3, response));
@@ -86,7 +87,7 @@ public class MyVideoNotPassViewModel  extends BaseViewModel {
             @Override
             public void onFail(ResultEnum resultEnum, String errMsg, Object data) {
                 super.onFail(resultEnum, errMsg, data);
-                if (MyVideoNotPassViewModel.this.isLoadMoreRefresh) {
+                if (requestIsRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(2));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(4));
