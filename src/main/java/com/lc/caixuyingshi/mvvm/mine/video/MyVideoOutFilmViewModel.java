@@ -79,7 +79,7 @@ public class MyVideoOutFilmViewModel extends BaseViewModel {
                 List<MyVideoBean> response = (List<MyVideoBean>) data;
                 currentPage = page + 1;
                 totalPageCount = totalPage;
-                if (MyVideoOutFilmViewModel.this.isLoadMoreRefresh) {
+                if (isLoadMoreRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(1, response));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(3, response));
@@ -89,7 +89,7 @@ public class MyVideoOutFilmViewModel extends BaseViewModel {
             @Override
             public void onFail(ResultEnum resultEnum, String errMsg, Object data) {
                 super.onFail(resultEnum, errMsg, data);
-                if (MyVideoOutFilmViewModel.this.isLoadMoreRefresh) {
+                if (isLoadMoreRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(2));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(4));
