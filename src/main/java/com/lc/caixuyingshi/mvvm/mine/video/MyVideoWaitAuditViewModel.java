@@ -66,7 +66,7 @@ public class MyVideoWaitAuditViewModel extends BaseViewModel {
                 List<MyVideoBean> response = (List<MyVideoBean>) data;
                 currentPage = page + 1;
                 totalPageCount = totalPage;
-                if (MyVideoWaitAuditViewModel.this.isLoadMoreRefresh) {
+                if (isLoadMoreRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(1, response));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(3, response));
@@ -76,7 +76,7 @@ public class MyVideoWaitAuditViewModel extends BaseViewModel {
             @Override
             public void onFail(ResultEnum resultEnum, String errMsg, Object data) {
                 super.onFail(resultEnum, errMsg, data);
-                if (MyVideoWaitAuditViewModel.this.isLoadMoreRefresh) {
+                if (isLoadMoreRefresh) {
                     getRefreshBean().postValue(new RefreshBean<>(2));
                 } else {
                     getRefreshBean().postValue(new RefreshBean<>(4));
