@@ -42,6 +42,7 @@ public class BoundALiViewModel extends BaseViewModel {
             return;
         }
         Map<String, String> params = new HashMap<>();
+        params.put("uid", SPStaticUtils.getString("key_uid", ""));
         params.put("real_name", real_name.get());
         params.put("account", alipay_identity.get());
 
