@@ -103,7 +103,8 @@ public class RentDetailViewModel extends BaseViewModel {
         String start = startTime.get().getDate();
         String end = endTime.get().getDate();
         for (String time : list) {
-            if (TextUtils.equals(time, start) || TextUtils.equals(time, end))
+            if (TextUtils.equals(time, start) || TextUtils.equals(time, end)
+                    || (time != null && time.compareTo(start) > 0 && time.compareTo(end) < 0))
                 return false;
         }
         return true;
