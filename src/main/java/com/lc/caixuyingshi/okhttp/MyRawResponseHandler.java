@@ -70,7 +70,7 @@ public class MyRawResponseHandler<T> extends RawResponseHandler {
                                 callBack.onSpecial(code, jsonObject.getString("message"), entity);
                             } else {
                                 String entity = jsonObject.getString("data");
-                                callBack.onSuccess(jsonObject.getString("message"), entity, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
+                                callBack.onSpecial(code, jsonObject.getString("message"), entity);
                             }
                         }
                     }
