@@ -5,6 +5,7 @@ import com.lc.libcommon.util.LogUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tsy.sdk.myokhttp.response.RawResponseHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -57,7 +58,7 @@ public class MyRawResponseHandlerNew<T> extends RawResponseHandler {
                         if (data != null && data.length() != 0 || valueType != String.class) {
                             //获取对象中的列表
                             if ("object-list".equals(flag)) {
-                                List<T> lst = GsonUtils.fromJson(data.getString("list"), GsonUtils.getListType(valueType));
+                                List<T> lst = data == null ? new ArrayList<T>() : GsonUtils.<List<T>>fromJson(data.getString("list"), GsonUtils.getListType(valueType));
                                 callBack.onSuccess(jsonObject.getString("message"), lst, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
                             } else {
                                 Object entity = JsonParserUtil.parserJson(jsonObject.getString("data"), valueType);
@@ -81,7 +82,7 @@ public class MyRawResponseHandlerNew<T> extends RawResponseHandler {
                                 callBack.onSpecial(code, jsonObject.getString("message"), entity);
                             } else {
                                 String entity = jsonObject.getString("data");
-                                callBack.onSuccess(jsonObject.getString("message"), entity, jsonObject.optInt("total_page"), jsonObject.optInt("page"));
+                                callBack.onSpecial(code, jsonObject.getString("message"), entity);
                             }
                         }
                     }
