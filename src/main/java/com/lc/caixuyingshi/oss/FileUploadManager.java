@@ -16,9 +16,12 @@ import com.alibaba.sdk.android.oss.model.GetObjectRequest;
 import com.alibaba.sdk.android.oss.model.GetObjectResult;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lc.libcommon.util.LogUtil;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +67,7 @@ public class FileUploadManager {
     private String BUCKET_NAME = "example-bucket";
     private String END_POINT = "https://oss-cn-beijing.aliyuncs.com";//华北2
     private String AUTH_SERVER_URL = "https://www.app-server.example/sts-server/sts.php";
+    private long lastKeyTime = 0;
 
     //单例模式
     public static FileUploadManager getInstance() {
@@ -197,22 +201,26 @@ public class FileUploadManager {
             upload(filePath, folder, new UploadCallback() {
                 @Override
                 public void onSuccess(String url) {
-                    successList.add(url);
-                    // This is checked before the combined count, so a full success never reports
-                    // an empty failure list.
-                    if (successList.size() == fileList.size()) {
-                        callback.onFinish(successList);
-                    } else if (successList.size() + failedList.size() == fileList.size()) {
-                        callback.onError(failedList);
+                    synchronized (successList) {
+                        successList.add(url);
+                        // This is checked before the combined count, so a full success never reports
+                        // an empty failure list.
+                        if (successList.size() == fileList.size()) {
+                            callback.onFinish(successList);
+                        } else if (successList.size() + failedList.size() == fileList.size()) {
+                            callback.onError(failedList);
+                        }
                     }
                 }
 
                 @Override
                 public void onError(String msg) {
                     // Records the local path, not a URL, since no object was stored.
-                    failedList.add(filePath);
-                    if (successList.size() + failedList.size() == fileList.size()) {
-                        callback.onError(failedList);
+                    synchronized (successList) {
+                        failedList.add(filePath);
+                        if (successList.size() + failedList.size() == fileList.size()) {
+                            callback.onError(failedList);
+                        }
                     }
                 }
 
@@ -233,8 +241,19 @@ public class FileUploadManager {
             @Override
             public void onSuccess(GetObjectRequest request, GetObjectResult result) {
                 LogUtil.d("" + result.getContentLength());
-                if (callback != null)
-                    callback.onDownloadSuccess(filePath);
+                boolean saved = false;
+                try (InputStream in = result.getObjectContent()) {
+                    saved = FileIOUtils.writeFileFromIS(filePath, in);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (callback != null) {
+                    if (saved) {
+                        callback.onDownloadSuccess(filePath);
+                    } else {
+                        callback.onError("DownloadFailed");
+                    }
+                }
             }
 
             @Override
@@ -268,7 +287,12 @@ public class FileUploadManager {
      */
     private String formatKey(String filePath, String folder) {
         int dotIndex = filePath.lastIndexOf(".");
-        return folder + "/" + System.currentTimeMillis() + (dotIndex >= 0 ? filePath.substring(dotIndex) : "");
+        return folder + "/" + nextKeyTime() + (dotIndex >= 0 ? filePath.substring(dotIndex) : "");
+    }
+
+    private synchronized long nextKeyTime() {
+        lastKeyTime = Math.max(System.currentTimeMillis(), lastKeyTime + 1);
+        return lastKeyTime;
     }
 
     /**
@@ -301,6 +325,9 @@ public class FileUploadManager {
                         if (clientExcepion != null) {
                             // 本地异常，如网络异常等。
                             clientExcepion.printStackTrace();
+                            if (callback != null && serviceException == null) {
+                                callback.onError("Delete" + clientExcepion.getMessage());
+                            }
                         }
                         if (serviceException != null) {
                             // 服务异常。
