@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
@@ -97,8 +98,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> impl
                 String openId = intentData.getQueryParameter("openId");
                 // 请求了外链跳转逻辑
                 getSharedViewModel().isShareExternal.postValue(true);
-                // A missing or empty openType opens the video detail for openId. Any other value
-                // opens the group message detail, with openType passed as its status.
+                // A missing or empty openType opens the video detail for openId. A numeric value
+                // opens the group message detail, with openType passed as its status; any other
+                // value only finishes the launcher.
                 if (TextUtils.isEmpty(openType) || openType.equals("")) {
                     // 视频
                     if (CaiXuApplication.INSTANCE.hasActivity(VideoDetailActivity.class)) {
@@ -107,13 +109,20 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> impl
                     startActivity(VideoDetailActivity.class,
                             new Intent().putExtra("key_video_id", openId));
                 } else {
+                    int status;
+                    try {
+                        status = Integer.parseInt(openType);
+                    } catch (NumberFormatException e) {
+                        finish();
+                        return;
+                    }
                     // 组讯
                     if (CaiXuApplication.INSTANCE.hasActivity(MyGroupMessageDetailsActivity.class)) {
                         CaiXuApplication.INSTANCE.finishActivity(MyGroupMessageDetailsActivity.class);
                     }
                     startActivity(MyGroupMessageDetailsActivity.class,
                             new Intent().putExtra("key_group_message_id",openId)
-                                    .putExtra("status", Integer.parseInt(openType))
+                                    .putExtra("status", status)
                                     .putExtra("from",1));
                 }
                 // On this path the launcher finishes at once, and the privacy popup, startLaunch
@@ -182,6 +191,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> impl
                                     // GIF is ready. The GIF then plays once from its first frame,
                                     // and the static background is hidden.
                                     mHandler.sendEmptyMessageDelayed(0, 2000);
+                                }
+
+                                @Override
+                                public void onLoadFailed(Drawable errorDrawable) {
+                                    binding.ivGifBg.setImageDrawable(errorDrawable);
+                                    countDown();
+                                    binding.setCouldClick(true);
                                 }
                             });
                 }
