@@ -164,6 +164,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                 binding.layoutSearch.ivFilter.setVisibility(View.VISIBLE);
                 binding.layoutSearch.viewClickFilter.setVisibility(View.VISIBLE);
                 List<Fragment> fragments = new ArrayList<>();
+                mDataList.clear();
                 for (int i = 0; i < list.size(); i++) {
                     // The title and fragment are added in the same iteration, so title i and page
                     // i always match.
