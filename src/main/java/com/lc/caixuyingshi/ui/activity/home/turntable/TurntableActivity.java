@@ -74,6 +74,7 @@ public class TurntableActivity extends BaseActivity<ActivityTruntableBinding> im
             @Override
             public void onChanged(List<TurntableBean> turntableBeans) {
                 // Only the first five prizes are shown; slot 5 is reserved for "thanks for taking part"
+                bitmaps.clear();
                 int i = 0;
                 for (TurntableBean bean : turntableBeans) {
                     // Once i reaches 5 it stops advancing, so every later bean is skipped as well
@@ -122,8 +123,9 @@ public class TurntableActivity extends BaseActivity<ActivityTruntableBinding> im
                     MyToastUtils.show(lotteryBean.getMage());
                     return;
                 }
-                // Maps the won prize id back to its wheel slot. If no id matches, postion keeps
-                // its last value, which is 0 before any match.
+                // Maps the won prize id back to its wheel slot. If no id matches, postion is the
+                // fixed last slot.
+                postion = 5;
                 for (int i = 0; i < ids.length; i++) {
                     if(ids[i] == lotteryBean.getId()){
                         postion =   i;
