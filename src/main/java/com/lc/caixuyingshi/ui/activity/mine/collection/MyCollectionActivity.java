@@ -122,6 +122,7 @@ public class MyCollectionActivity extends BaseActivity<ActivityMyCollectionBindi
                 // Titles and fragments are added at the same index, so tab i, page i and
                 // typeBean.get(i) always refer to the same type.
                 List fragments = new ArrayList<>();
+                mDataList.clear();
                 for (int i = 0; i < typeBean.size(); i++) {
                     mDataList.add(typeBean.get(i).getTitle());
                     fragments.add(instantiateFragment(binding.viewPager, i, CollectionListFragment.getInstance(typeBean.get(i).getId())));
