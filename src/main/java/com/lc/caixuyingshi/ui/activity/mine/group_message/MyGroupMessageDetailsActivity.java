@@ -379,9 +379,9 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
     /*弹窗-是否确定结束*/
     private void showFinish() {
 
-        // popupLogout is shared with showTermination; either button sets it to null, so the next
-        // dialog is built with its own title and listener.
-        if (popupLogout == null) {
+        // popupLogout is shared with showTermination; either button sets it to null, and a dialog
+        // that is not showing is built again, so the next dialog has its own title and listener.
+        if (popupLogout == null || !popupLogout.isShowing()) {
             popupLogout = new PopupCheck(this);
             popupLogout.setTitle("是否确定结束组讯？");
             popupLogout.setLeftText("取消");
@@ -408,7 +408,7 @@ public class MyGroupMessageDetailsActivity extends BaseActivity<ActivityMyGroupM
     /*弹窗-是否终止组讯*/
     private void showTermination() {
 
-        if (popupLogout == null) {
+        if (popupLogout == null || !popupLogout.isShowing()) {
             popupLogout = new PopupCheck(this);
             popupLogout.setTitle("是否确定终止组讯？");
             popupLogout.setLeftText("取消");
