@@ -253,7 +253,7 @@ public class PublishingGroupMessageActivity extends BaseActivity<ActivityPublish
                                 // The chosen title is mapped back to its id by text. With no match
                                 // c_type is unchanged, and with duplicate titles the last one
                                 // wins.
-                                for (CrewTypeBean bean : crewTypeBeans) {
+                                for (CrewTypeBean bean : viewModel.getCrewTypeBeanData().getValue()) {
                                     if (TextUtils.equals(title, bean.title)) {
                                         viewModel.c_type.set(bean.id);
                                     }
@@ -416,7 +416,8 @@ public class PublishingGroupMessageActivity extends BaseActivity<ActivityPublish
                 String c = "";
                 String c1;
                 // City and area ids are set only when the chosen province or city has children.
-                // Otherwise region_city and region_area keep whatever was set before.
+                // A city without districts clears region_area. A province without cities leaves
+                // region_city and region_area as they were.
                 if (addressList.get(options1).list != null && addressList.get(options1).list.size() > 0) {
                     c = addressList.get(options1).list.get(options2).Name;
                     viewModel.region_city.set(addressList.get(options1).list.get(options2).id);
@@ -424,6 +425,7 @@ public class PublishingGroupMessageActivity extends BaseActivity<ActivityPublish
                         viewModel.region_area.set(addressList.get(options1).list.get(options2).list1.get(options3).id);
                         c1 = addressList.get(options1).list.get(options2).list1.get(options3).Name;
                     } else {
+                        viewModel.region_area.set("");
                         c1 = "";
                     }
                 } else {
@@ -841,18 +843,18 @@ public class PublishingGroupMessageActivity extends BaseActivity<ActivityPublish
 
 
     /**
-     * 返回一个0到max之间的随机数，若在excluded中已存在则重新生成一次
+     * 返回一个0到max之间的随机数，若在excluded中已存在则重新生成
      */
     public static int getNum(int max, String excluded) {
         // Returns a value in [0, max), or 0 when max is not positive. The excluded string is
-        // tested by substring, so with "12,35" a draw of 3, 5 or 12 counts as taken. Only one
-        // redraw is made, and that second draw is returned unchecked.
+        // tested by substring, so with "12,35" a draw of 3, 5 or 12 counts as taken. Draws
+        // repeat until one is not found in excluded.
         if (max > 0) {
             Random random = new Random();
 
             int num = random.nextInt(max);
             if (!TextUtils.isEmpty(excluded)) {
-                if (excluded.contains(String.valueOf(num))) {
+                while (excluded.contains(String.valueOf(num))) {
                     num = random.nextInt(max);
                 }
             }
