@@ -144,7 +144,10 @@ public class ShopToApplyActivity extends BaseActivity<ActivityShopToApplyBinding
             showToast("客服电话不能为空！");
             return;
         }
-        if (StringUtils.isEmpty(binding.etServer.getText().toString())) {
+        // A mobile number, a landline with its area code, or a 400/800 service number.
+        if (!RegexUtils.isMobileSimple(binding.etServer.getText().toString())
+                && !RegexUtils.isTel(binding.etServer.getText().toString())
+                && !RegexUtils.isMatch("^[48]00[- ]?\\d{3}[- ]?\\d{4}$", binding.etServer.getText().toString())) {
             showToast("请输入正确客服电话！");
             return;
         }
