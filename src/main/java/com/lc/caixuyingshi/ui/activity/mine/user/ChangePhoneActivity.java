@@ -63,7 +63,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
                 return fragments.size();
             }
         });
-        binding.viewPager.setUserInputEnabled(true);
+        binding.viewPager.setUserInputEnabled(false);
     }
 
     @Override
