@@ -141,6 +141,9 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> {
         }
 
         public void orderPay() {
+            if (comboBeanList == null || index >= comboBeanList.size()) {
+                return;
+            }
             ComboBean comboBean = comboBeanList.get(index);
             // Removes the "¥ " that the combo observer added before the amount is sent.
             viewModel.orderPayLoad(comboBean.getId(),comboBean.getMoney().replace("¥","").trim(),"");
