@@ -17,6 +17,7 @@ import com.lc.caixuyingshi.databinding.ActivityWithdrawBinding;
 import com.lc.caixuyingshi.mvvm.mine.wallet.WithdrawViewModel;
 import com.lc.caixuyingshi.view.popup.PopupBankPicker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -115,8 +116,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
      * mData keeps its previous value.
      */
     private void initData(){
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = null;
             inputStream = getAssets().open("bankInfo.json");
             int length = inputStream.available();
             byte[] buffer = new byte[length];
@@ -127,6 +128,14 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
             mData = bankModelInfo.data;
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
