@@ -142,8 +142,17 @@ public class ConfirmWithdrawalsActivitiy extends BaseActivity<ActivityConfirmWit
                 showToast("提现余额不足");
                 return;
             }
-            if (new BigDecimal(viewModel.money.get()).compareTo(new BigDecimal(viewModel.withdraw.get())) < 0) {
-                showToast("提现金额不可小于起提金额");
+            if (viewModel.withdraw.get() == null) {
+                showToast("请稍后再试");
+                return;
+            }
+            try {
+                if (new BigDecimal(viewModel.money.get()).compareTo(new BigDecimal(viewModel.withdraw.get())) < 0) {
+                    showToast("提现金额不可小于起提金额");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                showToast("请输入正确的提现金额");
                 return;
             }
 
