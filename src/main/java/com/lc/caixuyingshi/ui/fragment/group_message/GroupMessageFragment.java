@@ -206,6 +206,12 @@ public class GroupMessageFragment extends BaseFragment<FragmentGroupMessageBindi
      * 构建省市区三级列表，并在各级前插入"全国/全省/全市"选项
      */
     private void initJsonData(List<AreaJsonBean> addressList) {
+        if (addressList == this.addressList) {
+            return;
+        }
+        provinceList.clear();
+        cityList.clear();
+        districList.clear();
         // Each province gets a leading "全省" entry, and each real city gets a leading "全市"
         // district. The list passed in is changed in place, and the picker columns are later built
         // from it index for index.
@@ -472,8 +478,10 @@ public class GroupMessageFragment extends BaseFragment<FragmentGroupMessageBindi
                 // lists were built from it in the same order. The inserted "全国", "全省" and "全市"
                 // entries carry an empty id, the same value setRefresh uses for its filters.
                 viewModel.region_province.set(addressList.get(options1).id);
-                // region_city and region_area are only written when the chosen level has entries.
-                // Otherwise they keep whatever value they held before.
+                // region_city and region_area are cleared first, then only written when the chosen
+                // level has entries.
+                viewModel.region_city.set("");
+                viewModel.region_area.set("");
                 if (addressList.get(options1).list != null && addressList.get(options1).list.size() > 0) {
                     viewModel.region_city.set(addressList.get(options1).list.get(options2).id);
 
