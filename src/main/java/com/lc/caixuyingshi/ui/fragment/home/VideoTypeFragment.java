@@ -143,9 +143,10 @@ public class VideoTypeFragment extends BaseFragment<FragmentVideoTypeBinding> {
      */
     private Fragment instantiateVideoFragment(ViewPager container, int position, String videoType, String type) {
         // This is the tag FragmentPagerAdapter gives its pages. Finding it reuses the page already
-        // held by the child FragmentManager instead of adding a duplicate. Reuse is by position,
-        // so page i gets the id of category i.
-        HotVideoFragment fragment = (HotVideoFragment) getChildFragmentManager().findFragmentByTag("android:switcher:" + container.getId() + ":" + position);
+        // held by the child FragmentManager instead of adding a duplicate, when it is a
+        // HotVideoFragment. Reuse is by position, so page i gets the id of category i.
+        Fragment found = getChildFragmentManager().findFragmentByTag("android:switcher:" + container.getId() + ":" + position);
+        HotVideoFragment fragment = found instanceof HotVideoFragment ? (HotVideoFragment) found : null;
         if (fragment != null) {
             fragment.setType(videoType, type);
         }
@@ -156,9 +157,10 @@ public class VideoTypeFragment extends BaseFragment<FragmentVideoTypeBinding> {
      * 电影
      */
     private Fragment instantiateFilmFragment(ViewPager container, int position, String videoType, String type) {
-        // Same tag lookup as for video pages. The fragment found at this position is cast to
-        // HotFilmFragment.
-        HotFilmFragment fragment = (HotFilmFragment) getChildFragmentManager().findFragmentByTag("android:switcher:" + container.getId() + ":" + position);
+        // Same tag lookup as for video pages. The fragment found at this position is reused only
+        // when it is a HotFilmFragment.
+        Fragment found = getChildFragmentManager().findFragmentByTag("android:switcher:" + container.getId() + ":" + position);
+        HotFilmFragment fragment = found instanceof HotFilmFragment ? (HotFilmFragment) found : null;
         if (fragment != null) {
             fragment.setType(videoType, type);
         }
