@@ -105,8 +105,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             @Override
             public void onChanged(Boolean isLogin) {
                 // Logging in fetches fresh data. Logging out posts an empty response instead of
-                // null, because groupMessage and earningsWithdrawals read fields of the current
-                // value without a null check.
+                // null, so groupMessage and earningsWithdrawals read fields of the current value
+                // rather than treating it as not yet loaded.
                 if (isLogin) {
                     viewModel.loadData();
                 } else {
@@ -272,6 +272,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
          */
         public void groupMessage() {
             if (MyUtils.checkLogin(getContext())) {
+                if (viewModel.getMineData().getValue() == null) {
+                    return;
+                }
                 // Both conditions are needed, a type other than 0 and audit equal to 3. Any other
                 // combination opens AuthActivity instead.
                 if (viewModel.getMineData().getValue().getType() != 0 &&
@@ -315,6 +318,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
          */
         public void earningsWithdrawals() {
             if (MyUtils.checkLogin(getContext())) {
+                if (viewModel.getMineData().getValue() == null) {
+                    return;
+                }
                 // Same rule as groupMessage: type other than 0 and audit equal to 3, otherwise
                 // AuthActivity.
                 if (viewModel.getMineData().getValue().getType() != 0 &&
