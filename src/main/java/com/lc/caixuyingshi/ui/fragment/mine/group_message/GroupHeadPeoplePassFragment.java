@@ -200,9 +200,9 @@ public class GroupHeadPeoplePassFragment extends BaseFragment<FragmentGroupHeadP
      */
     private void showTimePicker() {
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2021, 1, 30);
+        startDate.set(2021, Calendar.JANUARY, 30);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(TimeUtil.getTime(1) + 20, 1, 31);
+        endDate.set(TimeUtil.getTime(1) + 20, Calendar.JANUARY, 31);
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
