@@ -34,7 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Order list for one order type. A background thread counts down unpaid orders once per second,
+ * Order list for one order type. A background thread ticks once per second and the main thread
+ * counts down unpaid orders on each tick,
  * and shared view-model events keep the rows in sync.
  */
 public class MyOrderFragment extends BaseFragment<FragmentMyOrderBinding> {
@@ -261,36 +262,41 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderBinding> {
                 if (isStopCountDown) return;
                 try {
                     Thread.sleep(1000);
-                    // Ticks with no waiting orders skip both the scan and the redraw message.
-                    if (adapter.getWaitCount() == 0) {
-                        continue;
-                    }
-                    List<MyOrderListBean> list = adapter.getData();
-                    for (int i = 0; i < list.size(); i++) {
-                        MyOrderListBean bean = list.get(i);
-                        // Only order_type 1 rows count down, by one per tick. A row already below
-                        // zero is left alone.
-                        if (bean.getOrder_type() == 1) {
-                            long minute = bean.getRemaining_time();
-                            if (minute < 0L) continue;
-                            bean.setRemaining_time(minute - 1L);
-                            // Example: remaining_time 0 becomes -1 on this tick. The row turns
-                            // into order_type -2, so it stops counting, and its id is sent once
-                            // for a server state check.
-                            if (bean.getRemaining_time() < 0L) {
-                                bean.setOrder_type(-2);
-                                Message message = new Message();
-                                message.what = 2;
-                                message.obj = bean.getId();
-                                mHandler.sendMessage(message);
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            // Ticks with no waiting orders skip both the scan and the redraw message.
+                            if (adapter.getWaitCount() == 0) {
+                                return;
                             }
+                            List<MyOrderListBean> list = adapter.getData();
+                            for (int i = 0; i < list.size(); i++) {
+                                MyOrderListBean bean = list.get(i);
+                                // Only order_type 1 rows count down, by one per tick. A row already below
+                                // zero is left alone.
+                                if (bean.getOrder_type() == 1) {
+                                    long minute = bean.getRemaining_time();
+                                    if (minute < 0L) continue;
+                                    bean.setRemaining_time(minute - 1L);
+                                    // Example: remaining_time 0 becomes -1 on this tick. The row turns
+                                    // into order_type -2, so it stops counting, and its id is sent once
+                                    // for a server state check.
+                                    if (bean.getRemaining_time() < 0L) {
+                                        bean.setOrder_type(-2);
+                                        Message message = new Message();
+                                        message.what = 2;
+                                        message.obj = bean.getId();
+                                        mHandler.sendMessage(message);
+                                    }
+                                }
+                            }
+                            // A redraw is posted on every tick that had waiting orders, even when no row
+                            // expired.
+                            Message message = new Message();
+                            message.what = 1;
+                            mHandler.sendMessage(message);
                         }
-                    }
-                    // A redraw is posted on every tick that had waiting orders, even when no row
-                    // expired.
-                    Message message = new Message();
-                    message.what = 1;
-                    mHandler.sendMessage(message);
+                    });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
