@@ -93,7 +93,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> {
             }
         }).build(binding.detailPlayer);
         //增加封面
-        binding.detailPlayer.loadCoverImageVideo(video, R.mipmap.ic_place_holder_detail);
+        binding.detailPlayer.loadCoverImageVideo(MyUtils.getFormatOss(video), R.mipmap.ic_place_holder_detail);
     }
 
     @Override
