@@ -72,6 +72,7 @@ public class CheckUpdate {
             @Override
             public void onFail(ResultEnum resultEnum, String s, Object obj) {
                 super.onFail(resultEnum, s, obj);
+                callBack.onFailed();
             }
         });
     }
