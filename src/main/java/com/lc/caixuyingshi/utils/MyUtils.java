@@ -291,7 +291,7 @@ public class MyUtils {
      * @param isenrollTheNumber 是否报名  //0未报名  1报名
      */
     public static boolean applyBl(String maxNum, int currentNum, int isenrollTheNumber, int status) {
-        if (isenrollTheNumber == 0 && currentNum < Integer.parseInt(maxNum) && status == 0) {
+        if (isenrollTheNumber == 0 && (TextUtils.isEmpty(maxNum) || currentNum < Integer.parseInt(maxNum)) && status == 0) {
             return true;
         } else {
             return false;
@@ -719,10 +719,11 @@ public class MyUtils {
      */
     public static Bitmap getBitmap(String path, Context context) {
         InputStream in = null;
+        HttpURLConnection connection = null;
         try {
             //获取網路圖片 相對地 較大故 以串流方式進行讀取
             URL url = new URL(path);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(5000);
             connection.setRequestMethod("GET");
             if (connection.getResponseCode() == 200) {
@@ -741,6 +742,16 @@ public class MyUtils {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             return bitmap;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
