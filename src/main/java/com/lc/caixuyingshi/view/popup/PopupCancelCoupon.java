@@ -81,19 +81,40 @@ public class PopupCancelCoupon extends BasePopupWindow {
 
     private CancelCouponViewModel viewModel;
 
+    private Observer<CancelCouponBean> couponObserver;
+
     /**
-     * The observer follows the activity's lifecycle, not the popup's, and every call adds another
-     * observer.
+     * The observer follows the activity's lifecycle. It is removed when the popup is dismissed and
+     * added again when the popup is shown again.
      */
     public void loadData() {
         viewModel.loadData(code);
-        this.viewModel.getCancelCouponBean().observe((AppCompatActivity) context, new Observer<CancelCouponBean>() {
-            @Override
-            public void onChanged(CancelCouponBean contactsBean) {
-                binding.setVm(viewModel);
-            }
-        });
+        if (couponObserver == null) {
+            couponObserver = new Observer<CancelCouponBean>() {
+                @Override
+                public void onChanged(CancelCouponBean contactsBean) {
+                    binding.setVm(viewModel);
+                }
+            };
+        }
+        this.viewModel.getCancelCouponBean().observe((AppCompatActivity) context, couponObserver);
 
+    }
+
+    @Override
+    public void onShowing() {
+        super.onShowing();
+        if (viewModel != null && couponObserver != null) {
+            viewModel.getCancelCouponBean().observe((AppCompatActivity) context, couponObserver);
+        }
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        if (viewModel != null && couponObserver != null) {
+            viewModel.getCancelCouponBean().removeObserver(couponObserver);
+        }
     }
 
     private void turnAnimation(View visibleView, View enterView) {
