@@ -34,6 +34,7 @@ public class PopupCoin extends BasePopupWindow {
     private boolean flag = false;
     private CoinViewModel viewModel;
     private String tuid;
+    private Observer<String> toastObserver;
 
     private PopupGivRewardLayoutBinding binding;
 
@@ -112,21 +113,36 @@ public class PopupCoin extends BasePopupWindow {
     }
 
     public void loadData() {
-        // The observer is tied to the activity's lifecycle, not the popup's, and each
-        // onViewCreated adds another one. LiveData also hands a new observer its latest value,
-        // which flag keeps from showing.
-        viewModel.getToast().observe((AppCompatActivity) context, new Observer<String>() {
-            @Override
-            public void onChanged(String s) {
-                // Only show the toast for results triggered by this popup's submit
-                if (flag) {
-                    MyToastUtils.show(s);
+        // The observer is tied to the activity's lifecycle, not the popup's, so it is removed
+        // when the popup is dismissed and added again when it is shown again. LiveData also hands
+        // a new observer its latest value, which flag keeps from showing.
+        if (toastObserver == null) {
+            toastObserver = new Observer<String>() {
+                @Override
+                public void onChanged(String s) {
+                    // Only show the toast for results triggered by this popup's submit
+                    if (flag) {
+                        MyToastUtils.show(s);
+                    }
+                    // flag is cleared on every emission, so only the first result after a submit is
+                    // shown.
+                    flag = false;
                 }
-                // flag is cleared on every emission, so only the first result after a submit is
-                // shown.
-                flag = false;
-            }
-        });
+            };
+        }
+        viewModel.getToast().observe((AppCompatActivity) context, toastObserver);
+    }
+
+    @Override
+    public void onShowing() {
+        super.onShowing();
+        viewModel.getToast().observe((AppCompatActivity) context, toastObserver);
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        viewModel.getToast().removeObserver(toastObserver);
     }
 
     public class ClickProxy {
