@@ -203,11 +203,15 @@ public class PopupFilter extends BasePopupWindow {
             // The range is checked only when both prices are filled. For max 50 and min 80, 50 −
             // 80 = −30 < 0, so the input is rejected; equal values pass.
             if (!TextUtils.isEmpty(startMoney) && !TextUtils.isEmpty(endMoney)) {
-                BigDecimal start = new BigDecimal(TextUtils.isEmpty(startMoney) ? "0" : startMoney);
-                BigDecimal end = new BigDecimal(TextUtils.isEmpty(endMoney) ? "0" : endMoney);
-                if (start.subtract(end).compareTo(BigDecimal.ZERO) < 0) {
-                    MyToastUtils.show("最高价不能小于最低价");
-                    return;
+                try {
+                    BigDecimal start = new BigDecimal(TextUtils.isEmpty(startMoney) ? "0" : startMoney);
+                    BigDecimal end = new BigDecimal(TextUtils.isEmpty(endMoney) ? "0" : endMoney);
+                    if (start.subtract(end).compareTo(BigDecimal.ZERO) < 0) {
+                        MyToastUtils.show("最高价不能小于最低价");
+                        return;
+                    }
+                } catch (NumberFormatException ignored) {
+                    // Text that is not a number cannot be compared, so the range check is skipped.
                 }
             }
             // start and end here are the date fields, not the BigDecimals above, which are scoped
