@@ -44,11 +44,12 @@ public class PopupSelectJob extends BasePopupWindow {
 
     /**
      * Titles are added in typeList order, so wheel position i matches mTypeList.get(i), which
-     * confirm uses for the id. The list is only appended to, never cleared. This needs the
+     * confirm uses for the id. The list is cleared before it is refilled. This needs the
      * binding, so call after the content view exists, and a null typeList throws.
      */
     public void setData(List<CrewTypeBean> typeList) {
         this.mTypeList = typeList;
+        list.clear();
         for (CrewTypeBean bean : typeList) {
             list.add(bean.title);
         }
