@@ -53,6 +53,8 @@ public class PopupShopDetails extends BasePopupWindow {
     private Context context;
 
     private List<ShopDetailsBean.CouponBean> couponBeans;
+    private Observer<ShopDetailsBean> detailsObserver;
+    private Observer<String> toastObserver;
 
     public PopupShopDetails(Context context, String shopId) {
         super(context);
@@ -118,7 +120,7 @@ public class PopupShopDetails extends BasePopupWindow {
 
     private void bindEvent() {
         binding.setClick(new ClickProxy());
-        detailsViewModel.getShopDetailsBean().observe((AppCompatActivity) context, new Observer<ShopDetailsBean>() {
+        detailsViewModel.getShopDetailsBean().observe((AppCompatActivity) context, detailsObserver = new Observer<ShopDetailsBean>() {
             @Override
             public void onChanged(ShopDetailsBean shopDetailsBean) {
                 // When nothing from this popup is pending, the shared toast is reset to empty. The
@@ -138,7 +140,7 @@ public class PopupShopDetails extends BasePopupWindow {
             }
         });
 
-        detailsViewModel.getToast().observe((AppCompatActivity) context, new Observer<String>() {
+        detailsViewModel.getToast().observe((AppCompatActivity) context, toastObserver = new Observer<String>() {
             @Override
             public void onChanged(String toast) {
                 if (flag){
@@ -147,6 +149,20 @@ public class PopupShopDetails extends BasePopupWindow {
                 // Cleared after every toast, so later toasts from the shared view model are not
                 // shown here until flag is set again.
                 flag = false;
+            }
+        });
+
+        binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                detailsViewModel.getShopDetailsBean().observe((AppCompatActivity) context, detailsObserver);
+                detailsViewModel.getToast().observe((AppCompatActivity) context, toastObserver);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                detailsViewModel.getShopDetailsBean().removeObserver(detailsObserver);
+                detailsViewModel.getToast().removeObserver(toastObserver);
             }
         });
     }
