@@ -75,9 +75,10 @@ public class PopupShopType extends BasePopupWindow {
             return;
         }
         mData = data;
-        // The picker is filled only while it is empty. mData is still replaced, and setCurPosition
-        // searches mData.
-        if (binding.pvType.getData() == null || binding.pvType.getData().size() <= 0) {
+        // The picker is filled while it is empty or holds different items, so it matches mData,
+        // which setCurPosition searches. It keeps a copy, so the items are compared, not the list.
+        if (binding.pvType.getData() == null || binding.pvType.getData().size() <= 0
+                || !binding.pvType.getData().equals(data)) {
             binding.pvType.setData(data);
         }
     }
