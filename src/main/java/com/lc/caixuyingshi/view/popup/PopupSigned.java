@@ -64,6 +64,11 @@ public class PopupSigned extends BasePopupWindow {
 
     private boolean isDraw = false;
 
+    private Observer<String> toastObserver;
+    private Observer<DialogBean> dialogObserver;
+    private Observer<Map<String, Object>> isSignedObserver;
+    private Observer<List<SignedBean>> signedBeanObserver;
+
     public PopupSigned(Context context) {
         super(context);
         this.context = context;
@@ -95,11 +100,12 @@ public class PopupSigned extends BasePopupWindow {
     }
 
     /**
-     * Each call registers a new set of observers on the activity's lifecycle.
+     * Each call registers a new set of observers on the activity's lifecycle. They are removed when
+     * the popup is dismissed and added again when it is shown again.
      */
     public void loadData() {
         viewModel.loadSignedRecord();
-        viewModel.getToast().observe((AppCompatActivity) context, new Observer<String>() {
+        viewModel.getToast().observe((AppCompatActivity) context, toastObserver = new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (status == 2) {
@@ -107,13 +113,13 @@ public class PopupSigned extends BasePopupWindow {
                 }
             }
         });
-        viewModel.getLoadingDialog().observe((AppCompatActivity) context, new Observer<DialogBean>() {
+        viewModel.getLoadingDialog().observe((AppCompatActivity) context, dialogObserver = new Observer<DialogBean>() {
             @Override
             public void onChanged(DialogBean dialogBean) {
                 showDialog(dialogBean);
             }
         });
-        viewModel.getIsSigned().observe((AppCompatActivity) context, new Observer<Map<String, Object>>() {
+        viewModel.getIsSigned().observe((AppCompatActivity) context, isSignedObserver = new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(Map<String, Object> stringObjectMap) {
                 if (status != 2) {
@@ -135,7 +141,7 @@ public class PopupSigned extends BasePopupWindow {
                 }
             }
         });
-        viewModel.getSignedBean().observe((AppCompatActivity) context, new Observer<List<SignedBean>>() {
+        viewModel.getSignedBean().observe((AppCompatActivity) context, signedBeanObserver = new Observer<List<SignedBean>>() {
             @Override
             public void onChanged(List<SignedBean> signedBeans) {
                 int flag = 0;
@@ -192,12 +198,32 @@ public class PopupSigned extends BasePopupWindow {
                     // the draw action only when all seven days are signed.
                     if (flag == 7) {
                         binding.btnMedal.setText("立即抽奖");
+                        isDraw = true;
                     } else {
                         binding.btnMedal.setText("立即签到");
+                        isDraw = false;
                     }
                 }
             }
         });
+    }
+
+    @Override
+    public void onShowing() {
+        super.onShowing();
+        viewModel.getToast().observe((AppCompatActivity) context, toastObserver);
+        viewModel.getLoadingDialog().observe((AppCompatActivity) context, dialogObserver);
+        viewModel.getIsSigned().observe((AppCompatActivity) context, isSignedObserver);
+        viewModel.getSignedBean().observe((AppCompatActivity) context, signedBeanObserver);
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        viewModel.getToast().removeObserver(toastObserver);
+        viewModel.getLoadingDialog().removeObserver(dialogObserver);
+        viewModel.getIsSigned().removeObserver(isSignedObserver);
+        viewModel.getSignedBean().removeObserver(signedBeanObserver);
     }
 
     public void showDialog(DialogBean bean) {
