@@ -28,7 +28,7 @@ public class PopupVideoType extends BasePopupWindow {
     private PopupVideoTypeBinding binding;
     private OnCheckClickListener onCheckClickListener;
     /**
-     * Stays null until the wheel reports a finished selection, so onConfirm can receive null.
+     * Stays null until the types load, then holds the first type until the wheel reports a finished selection.
      */
     private VideoTypeBean bean;
     /**
@@ -73,6 +73,7 @@ public class PopupVideoType extends BasePopupWindow {
                     contentList.add(bean.getTitle());
                 }
                 binding.wheel.setData(contentList);
+                bean = list.isEmpty() ? null : list.get(0);
             }
         });
     }
