@@ -33,6 +33,7 @@ public class MarketAfterSaleAdapter extends BaseQuickAdapter<AfterSaleBean.ListD
         // Recycled holders still contain the previous order's goods rows. Clearing first keeps
         // rows from piling up.
         dataBinding.llContainer.removeAllViews();
+        dataBinding.tvShopName.setOnClickListener(null);
         for (AfterSaleBean.ListDTO.RefundDataDTO good : authRoleBean.getRefundData()) {
             MarketOrderItemAfterGoodBinding good_ = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.market_order_item_after_good, null, false);
             good_.setBean(good);
