@@ -26,8 +26,8 @@ public class MarketEvaluateAdapter extends BaseQuickAdapter<ImageItem, BaseDataB
         MarketItemEvaluateBinding dataBinding = holder.getDataBinding();
         int dataSize = getData().size();
         int itemPosition = getItemPosition(item);
-        // The last position never shows the delete icon, whatever the list size.
-        dataBinding.ivDeleteItem.setVisibility(itemPosition == dataSize - 1 ? View.GONE : View.VISIBLE);
+        // The last position hides the delete icon only while it is drawn as the add icon.
+        dataBinding.ivDeleteItem.setVisibility(dataSize < 9 && itemPosition == dataSize - 1 ? View.GONE : View.VISIBLE);
 
         // With fewer than nine items, the last one is drawn as the add icon. For example, 4 items
         // show 3 pictures plus the add icon, while 9 items show 9 pictures.
