@@ -62,7 +62,12 @@ public class MarketHomeAdapter extends BaseQuickAdapter<GoodsFeatureBean.DataDTO
 
             // Without an owner, the banner gets no adapter or data.
             if (mMarketFragment != null) {
-                banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(mMarketFragment).setIndicator(indicator, false);
+                banner.setAdapter(bannerAdapter);
+                if (banner.getTag(R.id.banner) != mMarketFragment) {
+                    banner.addBannerLifecycleObserver(mMarketFragment);
+                    banner.setTag(R.id.banner, mMarketFragment);
+                }
+                banner.setIndicator(indicator, false);
                 bannerAdapter.setDatas(item.getBannerData());
                 bannerAdapter.notifyDataSetChanged();
             }
