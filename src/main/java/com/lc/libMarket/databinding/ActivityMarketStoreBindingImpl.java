@@ -187,7 +187,7 @@ public class ActivityMarketStoreBindingImpl extends ActivityMarketStoreBinding i
                     // read vm.storeDetailBean.getValue()
                     v = vmStoreDetailBean.getValue();
                 }
-            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShopName, v == null ? null : v.getStoreData().getStoreName());
+            com.lc.libcommon.binding.textview.ViewBindingAdapter.setText(this.tvShopName, v == null || v.getStoreData() == null ? null : v.getStoreData().getStoreName());
         }
     }
     // callback impls
