@@ -68,6 +68,7 @@ public class AddressViewModel extends BaseViewModel {
         }
 
         HashMap hashMap = new HashMap();
+        hashMap.put("page", String.valueOf(currentPage));
         Okhttp.getInstance().requestPostMapNew("https://www.market.example/index.php/api/address/index", AddressBean.class, hashMap, new CallBack() {
             @Override
             public void onSuccess(String msg, Object o, int totalPage, int page) {
