@@ -59,7 +59,7 @@ public class CouponViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String msg, Object dataBean, int pageCount, int currentPage) {
                 super.onSuccess(msg, dataBean, pageCount, currentPage);
-                getCoupon.postValue((String) dataBean);
+                getCoupon.postValue(msg);
             }
 
             @Override
