@@ -103,8 +103,6 @@ public class MarketViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String msg, Object dataBean, int pageCount_last, int currentPage_last) {
                 super.onSuccess(msg, dataBean, pageCount_last, currentPage_last);
-                currentPage = currentPage_last + 1;
-                totalPageCount = pageCount_last;
                 getArticleBean().postValue((ArrayList<ArticleBean>) dataBean);
 
             }
