@@ -59,6 +59,7 @@ public class AfterSaleViewModel extends BaseViewModel {
             }
         }
         Map<String, Object> params = new HashMap<>();
+        params.put("page", String.valueOf(currentPage));
 
         Okhttp.getInstance().requestPostMapNew("https://www.shop.example/index.php/api/AfterSale/index", AfterSaleBean.class, params, new CallBack() {
             @Override
