@@ -46,7 +46,7 @@ public class StoreViewModel extends BaseViewModel {
         }
 
         Map<String, String> param = new HashMap<>();
-        param.put("pagesize", "1");
+        param.put("pagesize", String.valueOf(currentPage));
         param.put("limit", "10");
         if (StringUtils.isEmpty(SPStaticUtils.getString("key_uid"))) {
             getRefreshBean().postValue(new RefreshBean<StoreListBean>(2));
