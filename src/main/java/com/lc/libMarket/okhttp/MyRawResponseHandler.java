@@ -77,8 +77,7 @@ public class MyRawResponseHandler<T> extends RawResponseHandler {
                             } else {
                                 //字符类型正常解析
                                 String data = jsonObject.getString("data");
-                                callBack.onSuccess(jsonObject.getString("msg"), data, jsonObject.optInt("total_page"),
-                                        jsonObject.optInt("page"));
+                                callBack.onSpecial(code, jsonObject.getString("msg"), data);
                             }
                         }
 
