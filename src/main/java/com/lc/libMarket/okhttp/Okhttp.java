@@ -1,6 +1,7 @@
 package com.lc.libMarket.okhttp;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.Utils;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
 import com.tsy.sdk.myokhttp.builder.GetBuilder;
@@ -40,12 +41,29 @@ public class Okhttp {
 
                     @Override
                     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
-                        cookieStore.put(httpUrl.host(), list);
+                        synchronized (cookieStore) {
+                            List<Cookie> stored = cookieStore.get(httpUrl.host());
+                            List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
+                            for (Cookie cookie : list) {
+                                for (int i = merged.size() - 1; i >= 0; i--) {
+                                    Cookie old = merged.get(i);
+                                    if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                            && old.path().equals(cookie.path())) {
+                                        merged.remove(i);
+                                    }
+                                }
+                                merged.add(cookie);
+                            }
+                            cookieStore.put(httpUrl.host(), merged);
+                        }
                     }
 
                     @Override
                     public List<Cookie> loadForRequest(HttpUrl httpUrl) {
-                        List<Cookie> cookies = cookieStore.get(httpUrl.host());
+                        List<Cookie> cookies;
+                        synchronized (cookieStore) {
+                            cookies = cookieStore.get(httpUrl.host());
+                        }
                         return cookies != null ? cookies : new ArrayList<Cookie>();
                     }
                 })
@@ -176,7 +194,7 @@ public class Okhttp {
 
             myOkHttp.download()
                     .url(url)
-                    .filePath("sportevent.apk")
+                    .filePath(new File(Utils.getApp().getExternalFilesDir(null), "sportevent.apk").getAbsolutePath())
                     .enqueue(sportEventDownloadResponseHandler);
         } catch (Exception e) {
             e.printStackTrace();
