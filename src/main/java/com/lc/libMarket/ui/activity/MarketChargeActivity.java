@@ -83,12 +83,12 @@ public class MarketChargeActivity extends BaseMarketActivity<ActivityMarketCharg
     @Override
     protected void setListener() {
         super.setListener();
-        // Runs 500 ms later, after setData has filled the list. get(0) needs the list to be
-        // non-empty.
+        // Runs 500 ms later, after setData has filled the list. get(chargePosition) needs the list
+        // to be non-empty.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.getData().get(0).setSelect(true);
+                adapter.getData().get(chargePosition).setSelect(true);
                 adapter.notifyDataSetChanged();
             }
         }, 500);
