@@ -80,7 +80,7 @@ public class MarketCouponActivity extends BaseMarketActivity<ActivityMarketCoupo
                 R.mipmap.market_coupon_my_empty : (index == 1 ? R.mipmap.market_empty_coupon_2 : R.mipmap.market_empty_coupon_3));
         viewModel.couponList(index, getIntent().getStringExtra("order_amount"));
 
-        // Set after the request so the refresh listener can pass this tab back to setTabData.
+        // Set after the request so the refresh listener can reload this tab.
         mCurrentIndex = index;
     }
 
@@ -111,7 +111,7 @@ public class MarketCouponActivity extends BaseMarketActivity<ActivityMarketCoupo
                 if (mCurrentIndex == -1) {
                     viewModel.couponList(0, getIntent().getStringExtra("order_amount"));
                 } else {
-                    setTabData(mCurrentIndex);
+                    viewModel.couponList(mCurrentIndex, getIntent().getStringExtra("order_amount"));
                 }
             }
         });
