@@ -36,7 +36,7 @@ public class MarketHotGoodActivity extends BaseMarketActivity<ActivityMarketHotG
     private int page = 1;
 
     /**
-     * Total item count, taken only from page-1 responses. Load-more compares the loaded row count
+     * Total page count, taken only from page-1 responses. Load-more compares the page number
      * against it.
      */
     private int totalCount;
@@ -76,8 +76,10 @@ public class MarketHotGoodActivity extends BaseMarketActivity<ActivityMarketHotG
         viewModel.hotBean.observe(this, new Observer<SearchGoodsBean>() {
             @Override
             public void onChanged(SearchGoodsBean searchGoodsBean) {
-                binding.rvMsgList.setVisibility(MarketUtil.isListEmpty(searchGoodsBean.getData())? View.GONE:View.VISIBLE);
-                binding.llEmpty.setVisibility(MarketUtil.isListEmpty(searchGoodsBean.getData())? View.VISIBLE: View.GONE);
+                if (searchGoodsBean.getCurrent_page() == 1) {
+                    binding.rvMsgList.setVisibility(MarketUtil.isListEmpty(searchGoodsBean.getData())? View.GONE:View.VISIBLE);
+                    binding.llEmpty.setVisibility(MarketUtil.isListEmpty(searchGoodsBean.getData())? View.VISIBLE: View.GONE);
+                }
                 // Whether to replace or append is decided by the page number in the response, not
                 // by the local page field.
                 if (searchGoodsBean.getCurrent_page() == 1) {
@@ -97,9 +99,9 @@ public class MarketHotGoodActivity extends BaseMarketActivity<ActivityMarketHotG
         binding.layoutRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // For example, with a total of 25 and 20 rows loaded, page 2 is requested. Once 25
-                // rows are loaded, load-more stops with "no more data".
-                if (cityAdapter.getData().size() >= totalCount) {
+                // For example, with a total of 3 pages and page 2 loaded, page 3 is requested. Once
+                // page 3 is loaded, load-more stops with "no more data".
+                if (page >= totalCount) {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
