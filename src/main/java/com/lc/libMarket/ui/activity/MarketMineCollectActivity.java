@@ -108,10 +108,12 @@ public class MarketMineCollectActivity extends BaseMarketActivity<ActivityMarket
         viewModel.collectGoodInfo.observe(this, new Observer<CollectGoodBean>() {
             @Override
             public void onChanged(CollectGoodBean bean) {
-                // Both result observers write the shared llEmpty, so the result that arrives last
-                // sets it.
-                binding.rvMsgList.setVisibility(MarketUtil.isListEmpty(bean.getData()) ? View.GONE : View.VISIBLE);
-                binding.llEmpty.setVisibility(MarketUtil.isListEmpty(bean.getData()) ? View.VISIBLE : View.GONE);
+                // Both result observers write the shared llEmpty; a goods result only sets it
+                // while the goods tab is current.
+                if (isLeft) {
+                    binding.rvMsgList.setVisibility(MarketUtil.isListEmpty(bean.getData()) ? View.GONE : View.VISIBLE);
+                    binding.llEmpty.setVisibility(MarketUtil.isListEmpty(bean.getData()) ? View.VISIBLE : View.GONE);
+                }
                 cityAdapter.setNewInstance(bean.getData());
             }
         });
