@@ -192,7 +192,7 @@ public class MarketOrderActivity extends BaseMarketActivity<ActivityMarketOrderB
         binding.layoutRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                if (adapter.getData().size() >= orderViewModel.getTotalPageCount()) {
+                if (orderViewModel.getCurrentPage() >= orderViewModel.getTotalPageCount()) {
                     binding.layoutRefresh.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                 } else {
                     orderViewModel.setCurrentPage(orderViewModel.getCurrentPage()+1);
@@ -225,8 +225,9 @@ public class MarketOrderActivity extends BaseMarketActivity<ActivityMarketOrderB
             @Override
             public void onChanged(RefreshBean<OrderBean.DataDTO> listRefreshBean) {
                 //有数据-显示列表    无数据-显示空布局
-                binding.rvList.setVisibility(MarketUtil.isListEmpty(listRefreshBean.getList()) ? View.GONE : View.VISIBLE);
-                binding.llEmpty.setVisibility(MarketUtil.isListEmpty(listRefreshBean.getList()) ? View.VISIBLE : View.GONE);
+                boolean empty = MarketUtil.isListEmpty(listRefreshBean.getList()) && (orderViewModel.getCurrentPage() == 1 || adapter.getData().isEmpty());
+                binding.rvList.setVisibility(empty ? View.GONE : View.VISIBLE);
+                binding.llEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
                 if (orderViewModel.getCurrentPage() == 1) {
                     adapter.setNewInstance(listRefreshBean.getList());
                     binding.layoutRefresh.finishRefresh();
