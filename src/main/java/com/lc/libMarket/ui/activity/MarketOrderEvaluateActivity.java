@@ -149,6 +149,7 @@ public class MarketOrderEvaluateActivity extends BaseMarketActivity<ActivityMark
                         }
                     }
                     evaluateAdapter.notifyDataSetChanged();
+                    picList = new ArrayList<>(datas);
                     setData();
                 } else if (view.getId() == R.id.ivCover) {//点击
                     // Only a tap on the last cell opens the picker.
@@ -166,7 +167,7 @@ public class MarketOrderEvaluateActivity extends BaseMarketActivity<ActivityMark
 
     /**
      * Non-empty picList shows the grid and hides the add button. Empty picList resets the adapter
-     * to it; otherwise picList is appended to the adapter's current data.
+     * to it; otherwise the adapter is reset to a copy of picList.
      */
     @Override
     public void setData() {
@@ -175,7 +176,7 @@ public class MarketOrderEvaluateActivity extends BaseMarketActivity<ActivityMark
         if (MarketUtil.isListEmpty(picList)) {
             evaluateAdapter.setNewInstance(picList);
         } else {
-            evaluateAdapter.addData(picList);
+            evaluateAdapter.setNewInstance(new ArrayList<>(picList));
         }
     }
 
@@ -207,9 +208,9 @@ public class MarketOrderEvaluateActivity extends BaseMarketActivity<ActivityMark
                     public void onImagePickComplete(ArrayList<ImageItem> arrayList) {
                         //图片选择结果回调
                         if (!MarketUtil.isListEmpty(arrayList)) {
-                            // A non-empty result replaces picList rather than adding to it; an
+                            // A non-empty result is added to picList; an
                             // empty result keeps the previous list.
-                            picList = arrayList;
+                            picList.addAll(arrayList);
                         }
                         setData();
                     }
