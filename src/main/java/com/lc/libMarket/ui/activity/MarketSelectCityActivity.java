@@ -231,6 +231,7 @@ public class MarketSelectCityActivity extends BaseMarketActivity<ActivityMarketS
             "      \"丽江\",\n" +
             "      \"丽水\",\n" +
             "      \"连云港\",\n" +
+            "      \"凉山彝族自治州\",\n" +
             "      \"辽阳\",\n" +
             "      \"辽源\",\n" +
             "      \"聊城\",\n" +
@@ -326,7 +327,6 @@ public class MarketSelectCityActivity extends BaseMarketActivity<ActivityMarketS
             "      \"三亚\",\n" +
             "      \"厦门\",\n" +
             "      \"山南\",\n" +
-            "      \"山彝族自治州\",\n" +
             "      \"汕头\",\n" +
             "      \"汕尾\",\n" +
             "      \"商洛\",\n" +
@@ -380,6 +380,7 @@ public class MarketSelectCityActivity extends BaseMarketActivity<ActivityMarketS
             "      \"潍坊\",\n" +
             "      \"渭南\",\n" +
             "      \"温州\",\n" +
+            "      \"文山壮族苗族自治州\",\n" +
             "      \"乌海\",\n" +
             "      \"乌兰察布\",\n" +
             "      \"乌鲁木齐\",\n" +
@@ -469,7 +470,6 @@ public class MarketSelectCityActivity extends BaseMarketActivity<ActivityMarketS
             "      \"株洲\",\n" +
             "      \"珠海\",\n" +
             "      \"驻马店\",\n" +
-            "      \"壮族苗族自治州\",\n" +
             "      \"资阳\",\n" +
             "      \"淄博\",\n" +
             "      \"自贡\",\n" +
