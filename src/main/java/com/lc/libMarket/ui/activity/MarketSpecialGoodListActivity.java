@@ -73,8 +73,9 @@ public class MarketSpecialGoodListActivity extends BaseMarketActivity<ActivityMa
         viewModel.goodFeatureBean.observe(this, new Observer<GoodsFeatureBean>() {
             @Override
             public void onChanged(GoodsFeatureBean goodsFeatureBean) {
-                binding.rvGoodList.setVisibility(MarketUtil.isListEmpty(goodsFeatureBean.getData()) ? View.GONE : View.VISIBLE);
-                binding.llEmpty.setVisibility(MarketUtil.isListEmpty(goodsFeatureBean.getData()) ? View.VISIBLE : View.GONE);
+                boolean empty = MarketUtil.isListEmpty(goodsFeatureBean.getData()) && (page == 1 || cityAdapter.getData().isEmpty());
+                binding.rvGoodList.setVisibility(empty ? View.GONE : View.VISIBLE);
+                binding.llEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
                 // The current page decides replace versus append, so page must not change between
                 // the request and its response.
                 if (page == 1) {
