@@ -110,7 +110,7 @@ public class MarketWalletActivity extends BaseMarketActivity<ActivityMarketWalle
 
 
         public void withdraw() {
-            if (MarketUtil.isListEmpty(mWithdrawList)) {
+            if (!haveBindPayMethod("alipay")) {
                 MyToastUtils.show("请先绑定支付宝!");
                 return;
             }
