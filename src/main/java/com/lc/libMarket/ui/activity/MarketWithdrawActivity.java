@@ -90,7 +90,9 @@ public class MarketWithdrawActivity extends BaseMarketActivity<ActivityMarketWit
             public void onChanged(ArrayList<MineWithdrawBean> mineWithdrawBeans) {
                 mWithdrawList = mineWithdrawBeans;
                 currentWithdrawAccount = getBindPayData("alipay");
-                updateAccountInfoAlia();
+                if(!isWx){
+                    updateAccountInfoAlia();
+                }
             }
         });
 
