@@ -71,7 +71,7 @@ public class CenterDialog extends Dialog {
         if (title != null) {
             tvTitle.setText(title);
         }
-        if (tvContent != null) {
+        if (content != null) {
             tvContent.setText(content);
         }
         if (cancel != null) {
