@@ -150,6 +150,7 @@ public class SelectCityDialog extends BottomSheetDialog {
             @Override
             public void onItemSelected(int position, Object o) {
                 mCurrentCityIndex = position;
+                mCurrentAreaIndex = 0;
                 initArea(rvArea, list.get(position).getArea());
             }
         });
