@@ -81,8 +81,8 @@ public class MarketMineFragment extends BaseMarketFragment<FragmentMarketMineBin
                 Glide.with(getContext()).load(mineInfoBean.getMemberInfo().getMemberAvatar()).error(R.mipmap.market_mine_avator).into(binding.ivCover);
             }
         });
-        // Registered against the fragment rather than its view lifecycle, unlike mineInfo above.
-        mineVideoViewModel.walletNew.observe(this, new Observer<MineNewWallet>() {
+        // Registered against the view lifecycle, like mineInfo above.
+        mineVideoViewModel.walletNew.observe(getViewLifecycleOwner(), new Observer<MineNewWallet>() {
             @Override
             public void onChanged(MineNewWallet mineNewWallet) {
                 // A null wallet leaves the previously shown amount in place.
