@@ -100,7 +100,7 @@ public class MyWebViewClient extends BridgeWebViewClient {
         webView.getSettings().setBlockNetworkImage(false);
         webView.getSettings().setTextZoom(100);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.registerHandler("BackPage", new BridgeHandler() {//接收返回JS消息
             @Override
