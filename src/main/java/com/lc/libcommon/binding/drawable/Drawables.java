@@ -22,6 +22,9 @@ public class Drawables {
             {android.R.attr.state_checked}, {android.R.attr.state_checkable}, {android.R.attr.state_enabled},
             {android.R.attr.state_focused}, {android.R.attr.state_pressed}, {android.R.attr.state_selected}};
 
+    // 加入 StateListDrawable 的顺序：enabled 放最后，否则会先于 focused/pressed/selected 命中
+    private static final int[] ORDER = {0, 1, 3, 4, 5, 2};
+
     @BindingAdapter(value = {
             "drawable_shapeMode", "drawable_solidColor", "drawable_strokeColor", "drawable_strokeWidth",
                     "drawable_strokeDash", "drawable_strokeDashGap", "drawable_radius", "drawable_radiusLT",
@@ -229,7 +232,7 @@ public class Drawables {
                         selected_ringThicknessRatio, selected_ringInnerRadius, selected_ringInnerRadiusRatio)};
         StateListDrawable list = new StateListDrawable();
         int count = 0;
-        for (int i = 0; i < STATES.length; i++) {
+        for (int i : ORDER) {
             if (stateDrawables[i] != null) {
                 list.addState(STATES[i], stateDrawables[i]);
                 count++;
