@@ -89,7 +89,7 @@ public class ViewBindingAdapter {
                     // With the cursor at 0 there is no character before it to remove.
                     if (editStart == 0) return;
                     s.delete(editStart - 1, editEnd);
-                    int tempSelection = editStart;
+                    int tempSelection = editStart - 1;
                     // setText runs this watcher again, but the text is now within the limit, so it
                     // stops there.
                     view.setText(s);
