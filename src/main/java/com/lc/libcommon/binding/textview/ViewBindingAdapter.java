@@ -26,17 +26,21 @@ public class ViewBindingAdapter {
     @BindingAdapter(value = {"strikethrough"})
     public static void setStrikethrough(@NonNull TextView view, boolean setText) {
         if (setText) {
-            // setFlags replaces every paint flag, so anti-aliasing must be set again afterwards.
-            view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Other paint flags are kept, so strikethrough combines with the other decorations.
+            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             view.getPaint().setAntiAlias(true);//抗锯齿
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
     @BindingAdapter(value = {"underline"})
     public static void setUnderLine(@NonNull TextView view, boolean setText) {
         if (setText) {
-            view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             view.getPaint().setAntiAlias(true);//抗锯齿
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
