@@ -60,7 +60,7 @@ public class PopupTakePhoto extends BasePopupWindow implements View.OnClickListe
     protected Animation onCreateDismissAnimation() {
         return AnimationHelper.asAnimation()
                 .withTranslation(TranslationConfig.TO_BOTTOM)
-                .toShow();
+                .toDismiss();
     }
 
     private void bindEvent() {
