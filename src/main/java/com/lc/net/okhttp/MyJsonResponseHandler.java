@@ -47,6 +47,7 @@ public class MyJsonResponseHandler<T> extends JsonResponseHandler {
                     callBack.onFail(ResultEnum.Error, response.getString("returnCode"), e.toString());
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    callBack.onFail(ResultEnum.Error, "", e.toString());
                 }
             }
         }
