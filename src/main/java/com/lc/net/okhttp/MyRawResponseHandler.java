@@ -80,7 +80,7 @@ public class MyRawResponseHandler<T> extends RawResponseHandler {
                                 callBack.onSpecial(code, json.getString("message"), t);
                             } else {
                                 String string = json.getString("data");
-                                callBack.onSuccess(json.getString("message"), string, json.optInt("total_page"), json.optInt("page"));
+                                callBack.onSpecial(code, json.getString("message"), string);
                             }
                         }
 
