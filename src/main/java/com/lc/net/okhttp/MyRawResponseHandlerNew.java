@@ -8,6 +8,7 @@ import com.lc.libcommon.util.MyToastUtils;
 import com.tsy.sdk.myokhttp.response.RawResponseHandler;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -68,7 +69,7 @@ public class MyRawResponseHandlerNew<T> extends RawResponseHandler {
 
                                 if ("object-list".equals(flag)) {
                                     Type type = GsonUtils.getListType(valueType);
-                                    List<T> list = (List<T>) GsonUtils.fromJson(objectStr.getString("list"), type);
+                                    List<T> list = objectStr == null ? new ArrayList<T>() : (List<T>) GsonUtils.fromJson(objectStr.getString("list"), type);
 
                                     callBack.onSuccess(json.getString("message"), list, json.optInt("total_page"), json.optInt("page"));
                                 } else {
