@@ -1,5 +1,6 @@
 package com.lc.net.okhttp;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
@@ -33,12 +34,29 @@ public class Okhttp {
             .cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    cookieStore.put(url.host(), cookies);
+                    synchronized (cookieStore) {
+                        List<Cookie> stored = cookieStore.get(url.host());
+                        List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
+                        for (Cookie cookie : cookies) {
+                            for (int i = merged.size() - 1; i >= 0; i--) {
+                                Cookie old = merged.get(i);
+                                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                        && old.path().equals(cookie.path())) {
+                                    merged.remove(i);
+                                }
+                            }
+                            merged.add(cookie);
+                        }
+                        cookieStore.put(url.host(), merged);
+                    }
                 }
 
                 @Override
                 public List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> cookies = cookieStore.get(url.host());
+                    List<Cookie> cookies;
+                    synchronized (cookieStore) {
+                        cookies = cookieStore.get(url.host());
+                    }
                     return cookies != null ? cookies : new ArrayList<Cookie>();
                 }
             })
@@ -134,7 +152,7 @@ public class Okhttp {
         LogUtil.e("url**************" + url);
         try {
             MyDownloadResponseHandler myDownloadResponseHandler = new MyDownloadResponseHandler(callBack);
-            myOkHttp.download().url(url).filePath("sportevent.apk").enqueue(myDownloadResponseHandler);
+            myOkHttp.download().url(url).filePath(new File(PathUtils.getInternalAppFilesPath(), "sportevent.apk").getAbsolutePath()).enqueue(myDownloadResponseHandler);
         } catch (Exception e) {
             e.printStackTrace();
         }
