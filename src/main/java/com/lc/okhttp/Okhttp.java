@@ -45,12 +45,29 @@ public class Okhttp {
             .cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    cookieStore.put(url.host(), cookies);
+                    synchronized (cookieStore) {
+                        List<Cookie> stored = cookieStore.get(url.host());
+                        List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
+                        for (Cookie cookie : cookies) {
+                            for (int i = merged.size() - 1; i >= 0; i--) {
+                                Cookie old = merged.get(i);
+                                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                        && old.path().equals(cookie.path())) {
+                                    merged.remove(i);
+                                }
+                            }
+                            merged.add(cookie);
+                        }
+                        cookieStore.put(url.host(), merged);
+                    }
                 }
 
                 @Override
                 public List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> cookies = cookieStore.get(url.host());
+                    List<Cookie> cookies;
+                    synchronized (cookieStore) {
+                        cookies = cookieStore.get(url.host());
+                    }
                     List<Cookie> cookies1 = new ArrayList<>();
                     // Never hands OkHttp null: a host with no saved cookies gets an empty list.
                     if (cookies == null) {
