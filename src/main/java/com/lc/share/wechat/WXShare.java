@@ -73,6 +73,7 @@ public class WXShare implements IShareStrategy<WXShareBean> {
         if (wxSupport) {
             api.sendReq(req);
         } else {
+            isShare = false;
             if (null != iShareCallback) {
                 iShareCallback.failed(1000, WXShareCode.getMessageByCode(1000));
             }
@@ -89,10 +90,10 @@ public class WXShare implements IShareStrategy<WXShareBean> {
             }
             return;
         }
-        // With no bitmap url and no vote flag, nothing is sent and the callback is not called.
+        // With no bitmap url the image load fails and the launcher icon becomes the thumbnail.
         if (!TextUtils.isEmpty(bean.getBitmapUrl())) {
             loadShareImage(activity, bean);
-        } else if (bean.isVote()) {
+        } else {
             loadShareImage(activity, bean);
         }
     }
@@ -175,6 +176,10 @@ public class WXShare implements IShareStrategy<WXShareBean> {
             @Override
             public void onSuccess(String tag, Object result) {
                 Bitmap bitmap = (Bitmap) result;
+                if (bitmap == null) {
+                    onFail(ResultEnum.Error, tag, result);
+                    return;
+                }
                 // A vote bean stores the launcher icon, but the thumbnail below still comes from
                 // the downloaded bitmap.
                 if (bean.isVote()) {
@@ -198,8 +203,8 @@ public class WXShare implements IShareStrategy<WXShareBean> {
                 req.transaction = buildTransaction("webpage");
                 req.message = msg;
                 req.scene = bean.getScene();
-                doShare(req);
                 isShare = true;
+                doShare(req);
             }
 
             @Override
@@ -219,8 +224,8 @@ public class WXShare implements IShareStrategy<WXShareBean> {
                 req.transaction = buildTransaction("webpage");
                 req.message = msg;
                 req.scene = bean.getScene();
-                doShare(req);
                 isShare = true;
+                doShare(req);
             }
         });
     }
