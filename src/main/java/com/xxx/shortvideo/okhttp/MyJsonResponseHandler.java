@@ -44,6 +44,7 @@ public class MyJsonResponseHandler<T> extends JsonResponseHandler {
                     callBack.onFail(ResultEnum.Error, response.getString("returnCode"), e.toString());
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    callBack.onFail(ResultEnum.Error, String.valueOf(statusCode), e.toString());
                 }
             }
 
