@@ -56,7 +56,7 @@ public class MyRawResponseHandler<T> extends RawResponseHandler {
                         callBack.onSpecial(code, jsonObject.getString(NetConstant.KEY_MSG), object);
                     } else {
                         String object = jsonObject.getString(NetConstant.KEY_DATA);
-                        callBack.onSuccess(jsonObject.getString(NetConstant.KEY_MSG), object, jsonObject.optInt(NetConstant.KEY_TOTAL_PAGE), jsonObject.optInt(NetConstant.KEY_PAGE));
+                        callBack.onSpecial(code, jsonObject.getString(NetConstant.KEY_MSG), object);
                     }
                 }
             } catch (Exception e) {
