@@ -8,6 +8,7 @@ import com.lc.libcommon.util.MyToastUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tsy.sdk.myokhttp.response.RawResponseHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -48,7 +49,7 @@ public class MyRawResponseHandlerNew<T> extends RawResponseHandler {
                         JSONObject result = jsonObject.optJSONObject(NetConstant.KEY_DATA);
                         if ((result != null && result.length() != 0) || valueType != String.class) {
                             if ("object-list".equals(flag)) {
-                                List<T> object = GsonUtils.fromJson(result.getString(NetConstant.KEY_LIST), GsonUtils.getListType(valueType));
+                                List<T> object = result == null ? new ArrayList<T>() : GsonUtils.<List<T>>fromJson(result.getString(NetConstant.KEY_LIST), GsonUtils.getListType(valueType));
                                 callBack.onSuccess(jsonObject.getString(NetConstant.KEY_MSG), object, jsonObject.optInt(NetConstant.KEY_TOTAL_PAGE), jsonObject.optInt(NetConstant.KEY_PAGE));
                             } else {
                                 Object object = JsonParserUtil.parserJson(jsonObject.getString(NetConstant.KEY_DATA), valueType);
