@@ -1,5 +1,6 @@
 package com.xxx.shortvideo.okhttp;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
@@ -31,12 +32,29 @@ public class Okhttp {
             .cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    cookieStore.put(url.host(), cookies);
+                    synchronized (cookieStore) {
+                        List<Cookie> stored = cookieStore.get(url.host());
+                        List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
+                        for (Cookie cookie : cookies) {
+                            for (int i = merged.size() - 1; i >= 0; i--) {
+                                Cookie old = merged.get(i);
+                                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                        && old.path().equals(cookie.path())) {
+                                    merged.remove(i);
+                                }
+                            }
+                            merged.add(cookie);
+                        }
+                        cookieStore.put(url.host(), merged);
+                    }
                 }
 
                 @Override
                 public List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> cookies = cookieStore.get(url.host());
+                    List<Cookie> cookies;
+                    synchronized (cookieStore) {
+                        cookies = cookieStore.get(url.host());
+                    }
                     return cookies != null ? cookies : new ArrayList<>();
                 }
             })
@@ -166,7 +184,7 @@ public class Okhttp {
             MyDownloadResponseHandler handler = new MyDownloadResponseHandler(callBack);
             myOkHttp.download()
                     .url(URL)
-                    .filePath("sportevent.apk")
+                    .filePath(new File(PathUtils.getInternalAppFilesPath(), "sportevent.apk").getAbsolutePath())
                     .enqueue(handler);
         } catch (Exception e) {
             e.printStackTrace();
