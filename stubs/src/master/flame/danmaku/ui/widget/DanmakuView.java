@@ -67,6 +67,13 @@ public class DanmakuView extends View {
         invalidate();
     }
 
+    /** Stops drawing and drops every danmaku. */
+    public void release() {
+        mStartedAt = -1;
+        mItems.clear();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /** Milliseconds since start(), 0 before. */
     public long getCurrentTime() {
         return mStartedAt < 0 ? 0 : SystemClock.uptimeMillis() - mStartedAt;

@@ -324,6 +324,8 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
             binding.player.getBackButton().setVisibility(View.VISIBLE);
 
             //外部辅助的旋转，帮助全屏
+            if (orientationUtils != null)
+                orientationUtils.releaseListener();
             orientationUtils = new OrientationUtils(this, binding.player);
             //全屏按钮切换横竖屏
             binding.player.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
@@ -444,6 +446,10 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
         super.onDestroy();
         // The player is released after super.onDestroy() on each exit.
         binding.player.getCurrentPlayer().release();
+        if (orientationUtils != null)
+            orientationUtils.releaseListener();
+        if (binding.hotBarrageChatDkv != null)
+            binding.hotBarrageChatDkv.release();
     }
 
     private void doWeChatPay(WXPayInfoImpli wxPayInfo) {
@@ -492,6 +498,10 @@ public class VideoPlayActivity extends BaseVideoActivity<VideoActivityPlayBindin
 
         public void openVIp() {
             if (mData.getSortVideo().getIsPay() == 1) {
+                if (marketVideoUserInfo == null) {
+                    mineVideoViewModel.videoUserInfo();
+                    return;
+                }
                 dialog = new SelectPayWayDialog(VideoPlayActivity.this);
                 dialog.showPayWay(marketVideoUserInfo.getMoney(), new SelectPayWayDialog.OnConfirmCLick() {
                     @Override
