@@ -55,13 +55,14 @@ public class VideoPublishShortVideoSecondActivity extends BaseVideoActivity<Vide
         viewModel.preList.observe(this, new Observer<ArrayList<PreDataBean>>() {
             @Override
             public void onChanged(ArrayList<PreDataBean> preDataBeans) {
-                // A title-only entry is prepended to the received list, so index 0 is always this
+                // A title-only entry is prepended to a copy of the received list, so index 0 is always this
                 // entry and server items start at index 1.
                 PreDataBean preDataBean = new PreDataBean();
                 preDataBean.setTitle("开启新篇章");
 
-                preDataBeans.add(0, preDataBean);
-                adapter.setNewInstance(preDataBeans);
+                ArrayList<PreDataBean> list = new ArrayList<>(preDataBeans);
+                list.add(0, preDataBean);
+                adapter.setNewInstance(list);
             }
         });
 
