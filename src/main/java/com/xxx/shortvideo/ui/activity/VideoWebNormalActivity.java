@@ -33,7 +33,7 @@ public class VideoWebNormalActivity extends BaseVideoActivity<VideoActivityMarke
         binding.webview.setDefaultHandler(new DefaultHandler());
         binding.webview.getSettings().setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         MyWebViewClient myWebViewClient = new MyWebViewClient(binding.webview);
         myWebViewClient.setActivity(this);
