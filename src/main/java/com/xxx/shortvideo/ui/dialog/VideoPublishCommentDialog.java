@@ -140,10 +140,10 @@ public class VideoPublishCommentDialog extends BottomSheetDialog {
                             // Drops the trailing placeholder: three images plus the placeholder
                             // give size 4, and subList(0, 3) keeps the three images. subList
                             // returns a view backed by the original list.
-                            seriesBeans = seriesBeans.subList(0, seriesBeans.size() - 1);
+                            List<SeriesBean> pickedBeans = seriesBeans.subList(0, seriesBeans.size() - 1);
                             // data is null for a top-level comment and the replied-to bean for a
                             // reply.
-                            mOnConfirmCLick.invoke(etInput.getText().toString(), seriesBeans, mCurrentCommentData);
+                            mOnConfirmCLick.invoke(etInput.getText().toString(), pickedBeans, mCurrentCommentData);
                         }
                     }
                 }
