@@ -166,7 +166,7 @@ public class VideoPlayIntroFragment extends BaseVideoFragment<VideoFragmentPlayI
      */
     private void initSeries() {
         ArrayList<SeriesBean> seriesBeanArrayList = new ArrayList<>();
-        // Needs mData set. get(0) below throws if video_list is empty.
+        // Needs mData set. The first episode is selected only when video_list has any.
         video_list = mData.getSortVideo().getVideo_list();
         goodBinding.tvSeries.setVisibility(View.VISIBLE);
         goodBinding.rvListSeries.setVisibility(View.VISIBLE);
@@ -174,7 +174,9 @@ public class VideoPlayIntroFragment extends BaseVideoFragment<VideoFragmentPlayI
             // Labels are 1-based, so three URLs give "1", "2", "3".
             seriesBeanArrayList.add(new SeriesBean((i + 1) + "", video_list.get(i)));
         }
-        seriesBeanArrayList.get(0).setSelect(true);
+        if (!seriesBeanArrayList.isEmpty()) {
+            seriesBeanArrayList.get(0).setSelect(true);
+        }
         videoSeriesAdapter.setNewInstance(seriesBeanArrayList);
         videoSeriesAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
