@@ -203,12 +203,16 @@ public class VideoPlayReviewFragment extends BaseVideoFragment<VideoFragmentPlay
                     VideoPlayReviewFragment.this.inputStr = inputStr;
                     if (commentBean == null) {
                         // Reset per publish. With an empty image list no upload starts, so send is
-                        // never reached.
+                        // called at once and reports the missing image.
                         builder = new StringBuilder();
                         imgSize = 0;
                         totalSize = imageList.size();
                         for (SeriesBean bean : imageList) {
                             viewModel.uploadFileSingle(bean.file);
+                        }
+                        if (totalSize == 0) {
+                            showDialog(new DialogBean());
+                            send();
                         }
                     } else {
                         reply();
