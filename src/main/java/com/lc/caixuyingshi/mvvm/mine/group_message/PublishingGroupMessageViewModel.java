@@ -350,6 +350,7 @@ public class PublishingGroupMessageViewModel extends BaseViewModel {
             @Override
             public void onError(List<String> failList) {
                 setLoadingDialog(new DialogBean());
+                setToast("图片上传失败");
             }
         });
     }
