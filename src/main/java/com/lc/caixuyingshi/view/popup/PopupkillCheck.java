@@ -8,6 +8,7 @@ import android.view.animation.Animation;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lc.caixuyingshi.R;
@@ -34,6 +35,7 @@ public class PopupkillCheck extends BasePopupWindow {
     private int status;
     private int week;
     private long dateTime;
+    private Observer<String> toastObserver;
 
     /**
      * context must be an AppCompatActivity. It is cast to serve as the ViewModel owner and the
@@ -77,7 +79,7 @@ public class PopupkillCheck extends BasePopupWindow {
 
     private void loadData(){
 
-        viewModel.getToast().observe((AppCompatActivity) context, s -> {
+        viewModel.getToast().observe((AppCompatActivity) context, toastObserver = s -> {
             //防止多次调用
             if (status == 1){
                 // Shown only after confirm sets status to 1. The reset makes later emissions,
@@ -86,6 +88,18 @@ public class PopupkillCheck extends BasePopupWindow {
                 status = 0;
             }
         });
+    }
+
+    @Override
+    public void onShowing() {
+        super.onShowing();
+        viewModel.getToast().observe((AppCompatActivity) context, toastObserver);
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        viewModel.getToast().removeObserver(toastObserver);
     }
 
     private void bindEvent(){
