@@ -10,6 +10,7 @@ import com.lc.libcommon.util.MyToastUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tsy.sdk.myokhttp.response.RawResponseHandler;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -81,7 +82,7 @@ public class MyRawResponseHandlerNew<T> extends RawResponseHandler {
                                     jsonObject.optInt("page"));
                         } else {
                             if("object-list".equals(flag)){
-                                List<T> data2 = (List<T>) GsonUtils.fromJson(data.getString("list"),
+                                List<T> data2 = data == null ? new ArrayList<T>() : (List<T>) GsonUtils.fromJson(data.getString("list"),
                                         GsonUtils.getListType(valueType));
                                 callBack.onSuccess(jsonObject.getString("msg"), data2, jsonObject.optInt("total_page"),
                                         jsonObject.optInt("page"));
