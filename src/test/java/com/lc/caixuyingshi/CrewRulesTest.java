@@ -16,6 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -39,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The rules crew management rests on: review caps, headcount floor, salary after attendance, the crew head's photos. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,26 @@ public class CrewRulesTest {
         assertTrue(Ui.waitUntil(() -> !Ui.texts(list).contains("苏禾"), 10000));
         assertTrue(Ui.texts(list).contains("王磊"));
         assertTrue(shows(details, "2/2人"));
+    }
+
+    @Test
+    public void aQuestionLeftWithBackDoesNotStandForTheNextOne() {
+        MyGroupMessageDetailsActivity details = ownerNotice("纪录片《山里的电影院》跟拍");
+        Ui.click("结束拍摄");
+        assertTrue(shows(details, "是否确定结束组讯？"));
+        // the back key closes the question unanswered
+        List<View> windows = Ui.windows();
+        View popup = windows.get(windows.size() - 1);
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(Ui.waitUntil(() -> !Ui.screen(details).contains("是否确定结束组讯？"), 5000));
+
+        // stopping 群演 asks its own question, and 确认 stops 群演, not the shooting
+        Ui.click(rowOf(decor(details), R.id.rv, "群演").findViewById(R.id.tv_termination));
+        assertTrue(shows(details, "是否确定终止组讯？"));
+        Ui.click("确认");
+        assertTrue(Ui.waitUntil(() -> Ui.texts(rowOf(decor(details), R.id.rv, "群演")).contains("已终止"), 10000));
+        assertTrue(Ui.screen(details).contains("结束拍摄"));
     }
 
     @Test
