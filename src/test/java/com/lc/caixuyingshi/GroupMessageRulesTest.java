@@ -1,10 +1,12 @@
 package com.lc.caixuyingshi;
 
 import static com.lc.caixuyingshi.GroupMessageTest.fillPosition;
+import static com.lc.caixuyingshi.GroupMessageTest.list;
 import static com.lc.caixuyingshi.GroupMessageTest.openGroupMessageTabController;
 import static com.lc.caixuyingshi.GroupMessageTest.openNotice;
 import static com.lc.caixuyingshi.GroupMessageTest.rowAt;
 import static com.lc.caixuyingshi.GroupMessageTest.rowOf;
+import static com.lc.caixuyingshi.GroupMessageTest.scrollWheel;
 import static com.lc.caixuyingshi.GroupMessageTest.started;
 import static com.lc.caixuyingshi.GroupMessageTest.tab;
 import static com.lc.caixuyingshi.GroupMessageTest.text;
@@ -68,6 +70,31 @@ public class GroupMessageRulesTest {
             assertTrue(next.toString(), !next.getComponent().getClassName().equals(AuthActivity.class.getName())
                     && !next.getComponent().getClassName().equals(PublishingGroupMessageActivity.class.getName()));
         }
+    }
+
+    @Test
+    public void aWiderAreaDropsTheNarrowerOneChosenBefore() throws Exception {
+        MainActivity main = openGroupMessageTabController(null).get();
+        View place = tab(main).getView().findViewById(R.id.view_place);
+        // 北京市 北京市 朝阳区
+        Ui.click(place);
+        scrollWheel(main.findViewById(R.id.options1), 1);
+        scrollWheel(main.findViewById(R.id.options2), 1);
+        scrollWheel(main.findViewById(R.id.options3), 1);
+        Ui.click(main.findViewById(R.id.tv_confirm));
+        assertTrue(Ui.waitUntil(() -> list(main).equals(java.util.Collections.singletonList("网络电影《夜航》招募")), 5000));
+        // 北京市 全省: the province's three notices
+        waitForNextTap();
+        Ui.click(place);
+        scrollWheel(main.findViewById(R.id.options2), 0);
+        Ui.click(main.findViewById(R.id.tv_confirm));
+        assertTrue(Ui.waitUntil(() -> list(main).size() == 3, 5000));
+        // 全国: all four
+        waitForNextTap();
+        Ui.click(place);
+        scrollWheel(main.findViewById(R.id.options1), 0);
+        Ui.click(main.findViewById(R.id.tv_confirm));
+        assertTrue(Ui.waitUntil(() -> list(main).size() == 4, 5000));
     }
 
     @Test
