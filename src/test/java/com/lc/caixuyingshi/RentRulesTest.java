@@ -114,6 +114,32 @@ public class RentRulesTest {
     }
 
     @Test
+    public void aDayBookedInsideTheChosenDatesMeanwhileShowsTheItemInUse() throws Exception {
+        signIn("4");
+        LocalDate from = LocalDate.now().plusDays(2);
+        MainActivity main = main();
+        Ui.click("租用");
+        await(() -> shows(main, "电影摄影机套装"));
+        tap("筛选");
+        Ui.click("选择日期");
+        Ui.pass(500);
+        Ui.click(dayCell(from));
+        Ui.click(dayCell(from.plusDays(2)));
+        Ui.click(view(R.id.tv_confirm));
+        Ui.pass(500);
+        Ui.click("确定");
+        Ui.pass(1000);
+        await(() -> shows(main, "电影摄影机套装"));
+
+        // while the list is open, 周明 orders the middle day
+        RentTest.unpaidOrder(from.plusDays(1).toString());
+        Ui.click("电影摄影机套装");
+        RentDetailActivity detail = next(RentDetailActivity.class);
+        await(() -> shows(detail, "立即租用") && shows(detail, "¥"));
+        assertTrue(Ui.screen(detail), shows(detail, "使用中"));
+    }
+
+    @Test
     public void whoMayRentAndDepositPayment() throws Exception {
         // signed out (as the settings leave it): renting asks for sign-in first
         SPStaticUtils.clear(true);
