@@ -19,6 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.lc.caixuyingshi.MainActivity;
@@ -30,7 +32,9 @@ import com.lc.libMarket.ui.activity.MarketGetCouponActivity;
 import com.lc.libMarket.ui.activity.MarketOrderActivity;
 import com.lc.libMarket.ui.activity.MarketOrderAfterSaleActivity;
 import com.lc.libMarket.ui.activity.MarketOrderConfirmActivity;
+import com.lc.libMarket.ui.activity.MarketOrderEvaluateActivity;
 import com.lc.libMarket.ui.activity.MarketWebActivity;
+import com.ypx.imagepicker.ImagePicker;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -175,12 +179,39 @@ public class MallRulesTest {
         assertNull(app.getNextStartedActivity());
     }
 
+    @Test
+    public void aDeletedRatingPhotoGoesAndTheOthersStayOnce() throws Exception {
+        signIn(MOBILE);
+        for (String name : new String[] {"a.png", "b.png", "c.png"}) {
+            photoInGallery(name);
+        }
+        MarketOrderEvaluateActivity rate = start(new Intent(RuntimeEnvironment.getApplication(), MarketOrderEvaluateActivity.class)
+                .putExtra("orderId", "4"), MarketOrderEvaluateActivity.class);
+        tap(rate, "添加图片（最多 9 张）");
+        RecyclerView grid = rate.findViewById(R.id.rv_pic_list);
+        assertTrue(Ui.waitUntil(() -> grid.getChildCount() == 3, WAIT));
+        // the first photo's delete icon: two cells are left, none come back twice
+        Ui.click(grid.getChildAt(0).findViewById(R.id.ivDeleteItem));
+        Ui.pass(300);
+        assertEquals(2, grid.getChildCount());
+    }
+
     // ---- helpers -----------------------------------------------------------------------------------------------
 
     /** The goods page as the mall's lists open it. */
     private static Intent goodsPage(String goodsId) {
         return new Intent(RuntimeEnvironment.getApplication(), MarketWebActivity.class)
                 .putExtra("url", "http://goods.example/#/").putExtra("title", "商品详情").putExtra("goodId", goodsId);
+    }
+
+    /** Puts a photo in the device gallery (the image picker's folder). */
+    private static void photoInGallery(String name) throws Exception {
+        java.io.File gallery = ImagePicker.galleryDir(RuntimeEnvironment.getApplication());
+        assertTrue(gallery.isDirectory() || gallery.mkdirs());
+        try (java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(gallery, name))) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** The text of the last toast (the app's toasts: plain, or blankj's with their own view). */
