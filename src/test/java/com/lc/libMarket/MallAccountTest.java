@@ -9,6 +9,7 @@ import static com.lc.libMarket.MallTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -407,6 +408,14 @@ public class MallAccountTest {
         assertEquals("wx", account.get("type").getAsString());
         assertEquals("微信", account.get("name").getAsString());
         see(wallet, "绑定支付宝");
+        // with the WeChat account alone (the wallet has it back) there is still no withdrawal
+        com.lc.libMarket.mvvm.mine.MineViewModel accounts = new androidx.lifecycle.ViewModelProvider(wallet)
+                .get(com.lc.libMarket.mvvm.mine.MineViewModel.class);
+        assertTrue(Ui.waitUntil(() -> accounts.withdrawList.getValue() != null && accounts.withdrawList.getValue().size() == 1, WAIT));
+        afterThrottle();
+        Ui.click("提现");
+        assertEquals("请先绑定支付宝!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Ui.click("绑定支付宝");
         MarketWithdrawAddActivity ali = next(MarketWithdrawAddActivity.class);
         assertEquals("绑定支付宝", text(ali, R.id.tvTitle));
