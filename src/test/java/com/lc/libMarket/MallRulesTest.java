@@ -7,6 +7,7 @@ import static com.lc.libMarket.MallTest.next;
 import static com.lc.libMarket.MallTest.pickCoupon;
 import static com.lc.libMarket.MallTest.post;
 import static com.lc.libMarket.MallTest.rowOf;
+import static com.lc.libMarket.MallTest.scrollTo;
 import static com.lc.libMarket.MallTest.see;
 import static com.lc.libMarket.MallTest.signIn;
 import static com.lc.libMarket.MallTest.start;
@@ -17,6 +18,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -165,6 +169,24 @@ public class MallRulesTest {
     }
 
     @Test
+    public void olderOrdersComeWhenTheListIsPulledUpAtItsEnd() throws Exception {
+        String token = signIn(MOBILE);
+        // six more orders: eleven, one more than a page; the oldest (便携 LED 补光灯) is on the second
+        for (int i = 0; i < 6; i++) {
+            post("order/submitOrderD", token, "goods_id", "104", "goods_num", "1", "address_id", "1");
+        }
+        MarketOrderActivity orders = start(new Intent(RuntimeEnvironment.getApplication(), MarketOrderActivity.class), MarketOrderActivity.class);
+        see(orders, "场记板");
+        // to the end of the first page's ten, then up
+        RecyclerView list = orders.findViewById(R.id.rvList);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Ui.pass(300);
+        pullUp(orders.findViewById(R.id.layout_refresh));
+        assertTrue(Ui.waitUntil(() -> list.getAdapter().getItemCount() == 11, WAIT));
+        scrollTo(list, "便携 LED 补光灯");
+    }
+
+    @Test
     public void anAfterSaleGoingOnCannotBeAppliedForAgain() throws Exception {
         String token = signIn(MOBILE);
         post("AfterSale/apply", token, "order_id", "2", "goods_id", "104", "reason_id", "1", "refund_type", "2",
@@ -202,6 +224,19 @@ public class MallRulesTest {
     private static Intent goodsPage(String goodsId) {
         return new Intent(RuntimeEnvironment.getApplication(), MarketWebActivity.class)
                 .putExtra("url", "http://goods.example/#/").putExtra("title", "商品详情").putExtra("goodId", goodsId);
+    }
+
+    /** A finger drags the view far up and lets go (at a list's end: pulls up its footer). */
+    private static void pullUp(View view) {
+        long t = SystemClock.uptimeMillis();
+        int x = view.getWidth() / 2;
+        int y = view.getHeight() * 3 / 4;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y - 600, 0));
+        Ui.pass(500);
     }
 
     /** Puts a photo in the device gallery (the image picker's folder). */
