@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -31,13 +32,16 @@ import com.lc.caixuyingshi.MainActivity;
 import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
 import com.lc.caixuyingshi.ui.activity.login.LoginActivity;
+import com.lc.libMarket.mvvm.order.OrderViewModel;
 import com.lc.libMarket.ui.activity.MarketCarActivity;
+import com.lc.libMarket.ui.activity.MarketCouponActivity;
 import com.lc.libMarket.ui.activity.MarketGetCouponActivity;
 import com.lc.libMarket.ui.activity.MarketOrderActivity;
 import com.lc.libMarket.ui.activity.MarketOrderAfterSaleActivity;
 import com.lc.libMarket.ui.activity.MarketOrderConfirmActivity;
 import com.lc.libMarket.ui.activity.MarketOrderEvaluateActivity;
 import com.lc.libMarket.ui.activity.MarketWebActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ypx.imagepicker.ImagePicker;
 
 import org.junit.Rule;
@@ -48,6 +52,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Rules the mall's jobs rest on: the session, the goods page's bridge, the cart's edit mode, payment and after-sale checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,9 +187,29 @@ public class MallRulesTest {
         RecyclerView list = orders.findViewById(R.id.rvList);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Ui.pass(300);
-        pullUp(orders.findViewById(R.id.layout_refresh));
+        pull(orders.findViewById(R.id.layout_refresh), -600);
         assertTrue(Ui.waitUntil(() -> list.getAdapter().getItemCount() == 11, WAIT));
         scrollTo(list, "便携 LED 补光灯");
+    }
+
+    @Test
+    public void pullingDownTheChosenCouponTabReloadsIt() throws Exception {
+        String token = signIn(MOBILE);
+        MarketCouponActivity coupons = start(new Intent(RuntimeEnvironment.getApplication(), MarketCouponActivity.class),
+                MarketCouponActivity.class);
+        see(coupons, "新人 10 元券");
+        // a tab tapped while the first load's spinner runs is ignored
+        SmartRefreshLayout refresh = coupons.findViewById(R.id.layout_refresh);
+        assertTrue(Ui.waitUntil(() -> !refresh.isRefreshing(), WAIT));
+        AtomicInteger answers = new AtomicInteger();
+        new ViewModelProvider(coupons).get(OrderViewModel.class).couponList.observe(coupons, list -> answers.incrementAndGet());
+        int before = answers.get();
+        tap(coupons, "未使用");
+        assertTrue(Ui.waitUntil(() -> answers.get() > before, WAIT));
+        // a coupon claimed meanwhile comes with the pull
+        post("voucher/receive", token, "vouchertemplate_id", "4");
+        pull(refresh, 600);
+        see(coupons, "满 200 减 20");
     }
 
     @Test
@@ -226,16 +252,16 @@ public class MallRulesTest {
                 .putExtra("url", "http://goods.example/#/").putExtra("title", "商品详情").putExtra("goodId", goodsId);
     }
 
-    /** A finger drags the view far up and lets go (at a list's end: pulls up its footer). */
-    private static void pullUp(View view) {
+    /** A finger drags the view far up (dy < 0) or down and lets go: at a list's end it pulls up the footer, at its top the header. */
+    private static void pull(View view, int dy) {
         long t = SystemClock.uptimeMillis();
         int x = view.getWidth() / 2;
-        int y = view.getHeight() * 3 / 4;
+        int y = view.getHeight() / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * dy / 10, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y - 600, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + dy, 0));
         Ui.pass(500);
     }
 
