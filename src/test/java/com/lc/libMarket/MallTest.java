@@ -307,6 +307,7 @@ public class MallTest {
         openMall();
         tap(mall, "我的订单");
         MarketOrderActivity orders = next(MarketOrderActivity.class);
+        see(orders, "导演椅（可折叠）");
         Ui.click("已完成");
         see(orders, "碳纤维三脚架");
         Ui.click(rowOf(orders, "碳纤维三脚架").findViewById(R.id.btn3));
@@ -330,6 +331,7 @@ public class MallTest {
         openMall();
         tap(mall, "我的订单");
         MarketOrderActivity orders = next(MarketOrderActivity.class);
+        see(orders, "导演椅（可折叠）");
         Ui.click("待收货");
         see(orders, "无线领夹麦克风");
         Ui.click("申请售后");
