@@ -41,7 +41,7 @@ public class VideoCollectActivity extends BaseVideoActivity<VideoActivityCollect
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 VideoPlayActivity.start(VideoCollectActivity.this,
-                        ((UserCollectData) VideoCollectActivity.this.adapter.getData().get(position)).getVid().intValue());
+                        VideoCollectActivity.this.adapter.getData().get(position).getVid().intValue());
             }
         });
         viewModel.userCollectListLiveData.observe(this, new Observer<ArrayList<UserCollectData>>() {
