@@ -13,7 +13,6 @@ import com.lc.libcommon.util.ListUtil;
 import com.xxx.shortvideo.R;
 import com.xxx.shortvideo.adapter.VideoMainType4ItemAdapter;
 import com.xxx.shortvideo.bean.MyWorkRes;
-import com.xxx.shortvideo.bean.UserCollectData;
 import com.xxx.shortvideo.databinding.VideoActivityAuditBinding;
 import com.xxx.shortvideo.mvvm.main.VideoViewModel;
 import com.xxx.shortvideo.util.MarketHomeDecoration3;
@@ -52,7 +51,7 @@ public class VideoAuditActivity extends BaseVideoActivity<VideoActivityAuditBind
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 VideoPlayActivity.start(VideoAuditActivity.this,
-                        ((UserCollectData) VideoAuditActivity.this.adapter.getData().get(position)).getId().intValue());
+                        VideoAuditActivity.this.adapter.getData().get(position).getId().intValue());
             }
         });
         viewModel.myWorkRes.observe(this, new Observer<MyWorkRes>() {
