@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.lc.libcommon.util.GlideUtil;
 import com.xxx.shortvideo.R;
 import com.xxx.shortvideo.bean.DarkHouseBean;
-import com.xxx.shortvideo.bean.UserCollectData;
 import com.xxx.shortvideo.databinding.VideoItemMainType4Binding;
 import com.xxx.shortvideo.ui.activity.VideoPlayActivity;
 
@@ -41,7 +40,7 @@ public class VideoMainType4Adapter extends BaseQuickAdapter<DarkHouseBean.DarkHo
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 //   传递 id
-                VideoPlayActivity.start(getContext(), ((UserCollectData) adapter.getData().get(position)).getId().intValue());
+                VideoPlayActivity.start(getContext(), adapter.getData().get(position).getId().intValue());
             }
         });
         dataBinding.rvList.setAdapter(adapter);
