@@ -47,7 +47,7 @@ public class AddBankActivity extends BaseActivity<ActivityAddBankBinding> {
             binding.btnCommit.setText("更新银行卡");
             binding.tvTitle.setText("修改银行卡");
         }
-        ((ActivityAddBankBinding) binding).etUserAccount.setBankCardListener(new BandCardEditText.BankCardListener() {
+        binding.etUserAccount.setBankCardListener(new BandCardEditText.BankCardListener() {
             @Override
             public void success(String bankName) {
                 // Keeps only the bank name before the first "·". For example, "A银行·储蓄卡" gives
