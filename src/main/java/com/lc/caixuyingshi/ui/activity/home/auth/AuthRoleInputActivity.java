@@ -136,7 +136,7 @@ public class AuthRoleInputActivity extends BaseActivity<ActivityAuthRoleInputBin
                         // The URL is read while the item is still at this position, before
                         // deleteImage() changes the adapter.
                         if (uploadImageAdapter.clickDeleteImage(position)) {
-                            viewModel.deleteImage(((UploadPhotoBean) uploadImageAdapter.getItem(position)).getUrl());
+                            viewModel.deleteImage(uploadImageAdapter.getItem(position).getUrl());
                             uploadImageAdapter.deleteImage();
                         } else
                             showToast("无法删除图片");
@@ -157,7 +157,7 @@ public class AuthRoleInputActivity extends BaseActivity<ActivityAuthRoleInputBin
                         break;
                     case R.id.iv_close:
                         if (editorImageAdapter.clickDeleteImage(position)) {
-                            viewModel.deleteImage(((UploadPhotoBean) editorImageAdapter.getItem(position)).getUrl());
+                            viewModel.deleteImage(editorImageAdapter.getItem(position).getUrl());
                             editorImageAdapter.deleteImage();
                         } else
                             showToast("无法删除图片");
