@@ -106,7 +106,7 @@ public class MyVideoOutFilmFragment extends BaseFragment<FragmentMyVideoBinding>
                 // the same activity opens differently for each.
                 startActivity(MyVideoDetailActivity.class, new Intent()
                         .putExtra("key_video_type", 4)
-                        .putExtra("key_video_id", ((MyVideoBean)MyVideoOutFilmFragment.this.adapter.getItem(position)).getId())
+                        .putExtra("key_video_id", MyVideoOutFilmFragment.this.adapter.getItem(position).getId())
                 );
             }
         });
