@@ -103,7 +103,7 @@ public class MyVideoWaitAuditFragment extends BaseFragment<FragmentMyVideoBindin
                 // 跳转待审核
                 startActivity(MyVideoDetailActivity.class, new Intent()
                         .putExtra("key_video_type", 1)
-                        .putExtra("key_video_id", ((MyVideoBean)MyVideoWaitAuditFragment.this.adapter.getItem(position)).getId())
+                        .putExtra("key_video_id", MyVideoWaitAuditFragment.this.adapter.getItem(position).getId())
                 );
             }
         });
