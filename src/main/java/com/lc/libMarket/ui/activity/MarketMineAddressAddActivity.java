@@ -2,7 +2,6 @@ package com.lc.libMarket.ui.activity;
 
 import android.os.Bundle;
 import android.view.Display;
-import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -221,7 +220,7 @@ public class MarketMineAddressAddActivity extends BaseMarketActivity<ActivityMar
             // at its full height.
             int height = display.getHeight();
 
-            BottomSheetBehavior behavior = BottomSheetBehavior.from((View) selectCityDialog.getDelegate().findViewById(R.id.design_bottom_sheet));
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(selectCityDialog.getDelegate().findViewById(R.id.design_bottom_sheet));
             // 设置展开高度
             behavior.setPeekHeight((int) (height * 1.0));
         }
