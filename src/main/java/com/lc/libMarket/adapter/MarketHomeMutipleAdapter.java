@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lc.libMarket.R;
 import com.lc.libMarket.bean.goods.GoodsFeatureBean;
-import com.lc.libMarket.bean.home.BannerBean;
 import com.lc.libMarket.ui.activity.MarketWebNormalActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
@@ -40,9 +39,8 @@ public class MarketHomeMutipleAdapter extends BaseMultiItemQuickAdapter<GoodsFea
                 @Override
                 public void OnBannerClick(Object data, int position) {
                     Intent intent = new Intent(getContext(), MarketWebNormalActivity.class);
-                    // The position is looked up in the banner adapter's own data, which must hold
-                    // BannerBean.AdvDataDTO items for this cast to succeed.
-                    intent.putExtra("url", ((BannerBean.AdvDataDTO) bannerAdapter.getData(position)).getAdv_link());
+                    // The position is looked up in the banner adapter's own data (BannerBean.AdvDataDTO items).
+                    intent.putExtra("url", bannerAdapter.getData(position).getAdv_link());
                     getContext().startActivity(intent);
                 }
             });
