@@ -267,6 +267,6 @@ abstract class Part {
     void charge(JsonObject user, String field, double delta, String insufficient) {
         double now = d(user, field) + delta;
         if (now < -0.001) throw warn(insufficient);
-        user.addProperty(field, field.equals("coin") ? String.valueOf((long) Math.round(now)) : money(now));
+        user.addProperty(field, field.equals("coin") ? String.valueOf(Math.round(now)) : money(now));
     }
 }
