@@ -126,9 +126,9 @@ public class GroupMessageTest {
     }
 
     static void pickDate(Activity activity, int year, int month, int day) {
-        View year0 = activity.findViewById(R.id.year);
-        List<?> years = ((com.contrarywind.view.WheelView) year0).getItems();
-        scrollWheel(year0, years.indexOf(year));
+        View yearWheel = activity.findViewById(R.id.year);
+        List<?> years = ((com.contrarywind.view.WheelView) yearWheel).getItems();
+        scrollWheel(yearWheel, years.indexOf(year));
         List<?> months = ((com.contrarywind.view.WheelView) activity.findViewById(R.id.month)).getItems();
         scrollWheel(activity.findViewById(R.id.month), months.indexOf(month));
         List<?> days = ((com.contrarywind.view.WheelView) activity.findViewById(R.id.day)).getItems();
