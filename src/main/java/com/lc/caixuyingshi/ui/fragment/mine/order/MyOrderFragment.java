@@ -135,7 +135,7 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (AntiShakeUtils.isInvalidClick(view)) return;
                 startActivity(MyOrderDetailActivity.class,
-                        new Intent().putExtra("key_order_id", ((MyOrderListBean) MyOrderFragment.this.adapter.getItem(position)).getId())
+                        new Intent().putExtra("key_order_id", MyOrderFragment.this.adapter.getItem(position).getId())
                                 .putExtra("from", 1));
             }
         });
@@ -145,16 +145,16 @@ public class MyOrderFragment extends BaseFragment<FragmentMyOrderBinding> {
                 if (AntiShakeUtils.isInvalidClick(view)) return;
                 switch (view.getId()) {
                     case R.id.btn_cancel_order:
-                        getSharedViewModel().cancelId.postValue(((MyOrderListBean) MyOrderFragment.this.adapter.getItem(position)).getId());
+                        getSharedViewModel().cancelId.postValue(MyOrderFragment.this.adapter.getItem(position).getId());
                         break;
                     case R.id.btn_pay_order:
-                        getSharedViewModel().payOrderId.postValue(((MyOrderListBean) MyOrderFragment.this.adapter.getItem(position)).getId());
+                        getSharedViewModel().payOrderId.postValue(MyOrderFragment.this.adapter.getItem(position).getId());
                         break;
                     case R.id.btn_call_service:
                         getSharedViewModel().callService.postValue(true);
                         break;
                     case R.id.btn_look:
-                        startActivity(LookDealOrderActivity.class, new Intent().putExtra("hire_pic",((MyOrderListBean) MyOrderFragment.this.adapter.getItem(position)).getHire_pic()));
+                        startActivity(LookDealOrderActivity.class, new Intent().putExtra("hire_pic",MyOrderFragment.this.adapter.getItem(position).getHire_pic()));
                         break;
                 }
             }
