@@ -176,7 +176,7 @@ public class GroupHeadPeoplePassFragment extends BaseFragment<FragmentGroupHeadP
             public IPagerIndicator getIndicator(Context context) {
                 ShadeLinePagerIndicator linePagerIndicator = new ShadeLinePagerIndicator(context);
                 linePagerIndicator.setMode(0);
-                linePagerIndicator.setLineHeight((int) 3);
+                linePagerIndicator.setLineHeight(3);
                 linePagerIndicator.setRoundRadius(2);
                 linePagerIndicator.setXOffset(ScreenFormatUtils.formatLength(30));
                 linePagerIndicator.setYOffset(ScreenFormatUtils.formatLength(5));
