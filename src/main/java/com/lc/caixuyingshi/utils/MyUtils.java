@@ -1005,7 +1005,7 @@ public class MyUtils {
      */
     public static int dpToPx(Context context, int dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return (int) (((float) dp * density + (float) 0.5f));
+        return (int) (dp * density + 0.5f);
     }
 
     /**
