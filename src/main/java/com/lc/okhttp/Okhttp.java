@@ -2,7 +2,6 @@ package com.lc.okhttp;
 
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
-import com.tsy.sdk.myokhttp.builder.GetBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,11 +90,10 @@ public class Okhttp {
         LogUtil.e("url**************" + url + "*****" + map.toString());
         HashMap<String, String> headers = new HashMap<>();
         try {
-            // The casts keep the chain typed as GetBuilder so params() can be called.
             WXRawResponseHandler wxRawResponseHandler = new WXRawResponseHandler<T>(iCallBack, valueType);
-            ((GetBuilder) ((GetBuilder) myOkHttp.get()
-                    .url(url))
-                    .headers(headers))
+            myOkHttp.get()
+                    .url(url)
+                    .headers(headers)
                     .params(map)
                     .enqueue(wxRawResponseHandler);
 
