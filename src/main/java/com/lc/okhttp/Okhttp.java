@@ -1,5 +1,6 @@
 package com.lc.okhttp;
 
+import com.lc.libcommon.util.CookieUtil;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
 
@@ -45,19 +46,7 @@ public class Okhttp {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                     synchronized (cookieStore) {
-                        List<Cookie> stored = cookieStore.get(url.host());
-                        List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
-                        for (Cookie cookie : cookies) {
-                            for (int i = merged.size() - 1; i >= 0; i--) {
-                                Cookie old = merged.get(i);
-                                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
-                                        && old.path().equals(cookie.path())) {
-                                    merged.remove(i);
-                                }
-                            }
-                            merged.add(cookie);
-                        }
-                        cookieStore.put(url.host(), merged);
+                        cookieStore.put(url.host(), CookieUtil.merge(cookieStore.get(url.host()), cookies));
                     }
                 }
 

@@ -2,6 +2,7 @@ package com.lc.libMarket.okhttp;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.Utils;
+import com.lc.libcommon.util.CookieUtil;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
 import com.tsy.sdk.myokhttp.builder.GetBuilder;
@@ -42,19 +43,7 @@ public class Okhttp {
                     @Override
                     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
                         synchronized (cookieStore) {
-                            List<Cookie> stored = cookieStore.get(httpUrl.host());
-                            List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
-                            for (Cookie cookie : list) {
-                                for (int i = merged.size() - 1; i >= 0; i--) {
-                                    Cookie old = merged.get(i);
-                                    if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
-                                            && old.path().equals(cookie.path())) {
-                                        merged.remove(i);
-                                    }
-                                }
-                                merged.add(cookie);
-                            }
-                            cookieStore.put(httpUrl.host(), merged);
+                            cookieStore.put(httpUrl.host(), CookieUtil.merge(cookieStore.get(httpUrl.host()), list));
                         }
                     }
 

@@ -2,6 +2,7 @@ package com.lc.net.okhttp;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.lc.libcommon.util.CookieUtil;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
 import com.tsy.sdk.myokhttp.builder.GetBuilder;
@@ -35,19 +36,7 @@ public class Okhttp {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                     synchronized (cookieStore) {
-                        List<Cookie> stored = cookieStore.get(url.host());
-                        List<Cookie> merged = stored != null ? new ArrayList<>(stored) : new ArrayList<Cookie>();
-                        for (Cookie cookie : cookies) {
-                            for (int i = merged.size() - 1; i >= 0; i--) {
-                                Cookie old = merged.get(i);
-                                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
-                                        && old.path().equals(cookie.path())) {
-                                    merged.remove(i);
-                                }
-                            }
-                            merged.add(cookie);
-                        }
-                        cookieStore.put(url.host(), merged);
+                        cookieStore.put(url.host(), CookieUtil.merge(cookieStore.get(url.host()), cookies));
                     }
                 }
 
