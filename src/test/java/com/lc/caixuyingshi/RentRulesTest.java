@@ -59,6 +59,19 @@ public class RentRulesTest {
         return detail;
     }
 
+    /** The list's 筛选 with the given days tapped in its date picker, then 确定. */
+    private static void filterByDays(LocalDate... days) {
+        tap("筛选");
+        Ui.click("选择日期");
+        Ui.pass(500);
+        for (LocalDate day : days) {
+            Ui.click(dayCell(day));
+        }
+        Ui.click(view(R.id.tv_confirm));
+        Ui.pass(500);
+        Ui.click("确定");
+    }
+
     /** The calendar cell of that day (inside its month, so "3" of another month is not taken). */
     static TextView dayCell(LocalDate day) {
         RecyclerView months = view(R.id.rv_calendar);
@@ -85,13 +98,7 @@ public class RentRulesTest {
         MainActivity main = main();
         Ui.click("租用");
         await(() -> shows(main, "电影摄影机套装"));
-        tap("筛选");
-        Ui.click("选择日期");
-        Ui.pass(500);
-        Ui.click(dayCell(booked));
-        Ui.click(view(R.id.tv_confirm));
-        Ui.pass(500);
-        Ui.click("确定");
+        filterByDays(booked);
         await(() -> !shows(main, "电影摄影机套装") && shows(main, "电影镜头组（6支）"));
 
         // in the item's calendar the booked day splits a range
@@ -120,14 +127,7 @@ public class RentRulesTest {
         MainActivity main = main();
         Ui.click("租用");
         await(() -> shows(main, "电影摄影机套装"));
-        tap("筛选");
-        Ui.click("选择日期");
-        Ui.pass(500);
-        Ui.click(dayCell(from));
-        Ui.click(dayCell(from.plusDays(2)));
-        Ui.click(view(R.id.tv_confirm));
-        Ui.pass(500);
-        Ui.click("确定");
+        filterByDays(from, from.plusDays(2));
         Ui.pass(1000);
         await(() -> shows(main, "电影摄影机套装"));
 
