@@ -1,7 +1,7 @@
 package com.lc.libMarket.okhttp;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.blankj.utilcode.util.Utils;
 import com.lc.libcommon.util.CookieUtil;
 import com.lc.libcommon.util.LogUtil;
 import com.tsy.sdk.myokhttp.MyOkHttp;
@@ -183,7 +183,7 @@ public class Okhttp {
 
             myOkHttp.download()
                     .url(url)
-                    .filePath(new File(Utils.getApp().getExternalFilesDir(null), "sportevent.apk").getAbsolutePath())
+                    .filePath(new File(PathUtils.getInternalAppFilesPath(), "sportevent.apk").getAbsolutePath())
                     .enqueue(sportEventDownloadResponseHandler);
         } catch (Exception e) {
             e.printStackTrace();
