@@ -73,12 +73,6 @@ public class AccountTest {
 
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
-    /** The signed-in state as LoginViewModel stores it after a sign-in (for jobs other than signing in). */
-    static void signedIn(String uid, String mobile) {
-        SPStaticUtils.put("key_uid", uid);
-        SPStaticUtils.put("key_phone", mobile);
-    }
-
     /** Builds the activity the app asked to start next, checking its class. */
     private <T extends Activity> ActivityController<T> next(Class<T> type) {
         assertTrue(type.getSimpleName(), Ui.waitUntil(() -> app.peekNextStartedActivity() != null, 8000));
@@ -162,7 +156,7 @@ public class AccountTest {
 
     @Test
     public void logOutFromSettingsShowsSignedOutMine() {
-        signedIn("2", "13800000002");
+        MineTest.signIn("2", "13800000002");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
         Ui.click("我的");
         assertTrue(Ui.waitUntil(() -> Ui.screen(main.get()).contains("周明"), 8000));
@@ -203,7 +197,7 @@ public class AccountTest {
 
     @Test
     public void shippingAddressFromSettingsIsSaved() {
-        signedIn("2", "13800000002");
+        MineTest.signIn("2", "13800000002");
         Robolectric.buildActivity(SettingActivity.class, new Intent()).setup();
         Ui.click("收货地址");
         ShipAddressActiviy address = next(ShipAddressActiviy.class).get();
@@ -217,7 +211,7 @@ public class AccountTest {
 
     @Test
     public void cancelAccountReachesServer() throws Exception {
-        signedIn("5", "13800000005");
+        MineTest.signIn("5", "13800000005");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
         Ui.click("注销账号");
         LogOffExplainActivity explain = next(LogOffExplainActivity.class).get();
@@ -262,7 +256,7 @@ public class AccountTest {
 
     @Test
     public void pushedMessageShowsNotificationThatOpensNotifications() throws Exception {
-        signedIn("1", "13800000001");
+        MineTest.signIn("1", "13800000001");
         Context context = RuntimeEnvironment.getApplication();
         // the receiver the push SDK delivers to is the one the manifest declares
         List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(

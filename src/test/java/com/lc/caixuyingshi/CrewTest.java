@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.contrarywind.view.WheelView;
 import com.ypx.imagepicker.ImagePicker;
 import com.lc.caixuyingshi.testing.StubServerRule;
@@ -72,7 +71,7 @@ public class CrewTest {
     /** Opens the Mine tab signed in as uid (the state a sign-in leaves), waits for the name and taps the entry. */
     static <T extends Activity> T fromMine(String uid, String name, String entry, Class<T> expected) {
         OPEN.clear();
-        SPStaticUtils.put("key_uid", uid);
+        MineTest.signIn(uid, "1380000000" + uid);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the bottom bar's 我的 (the mall page has a 我的 of its own)
         Ui.click(Ui.withText(main.findViewById(R.id.nav_view), "我的"));

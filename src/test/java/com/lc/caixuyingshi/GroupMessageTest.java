@@ -53,7 +53,7 @@ public class GroupMessageTest {
 
     static ActivityController<MainActivity> openGroupMessageTabController(String uid) {
         if (uid != null) {
-            SPStaticUtils.put("key_uid", uid);
+            MineTest.signIn(uid, "1380000000" + uid);
         } else {
             SPStaticUtils.remove("key_uid");
         }

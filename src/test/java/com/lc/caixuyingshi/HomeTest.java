@@ -71,8 +71,7 @@ public class HomeTest {
 
     /** A signed-in user as LoginViewModel stores one (user 1 of the seed: 林晓, 120 coins, one draw). */
     private static void signedIn() {
-        SPStaticUtils.put("key_uid", "1");
-        SPStaticUtils.put("key_phone", "13800000001");
+        MineTest.signIn("1", "13800000001");
         SPStaticUtils.put("key_avatar", "https://images.example/avatar/1.png");
     }
 

@@ -89,9 +89,7 @@ public class MineTest {
 
     /** From the launcher to the Mine tab as the signed-in user (the state a sign-in leaves, the mall's half too), profile shown. */
     static ActivityController<MainActivity> openMine(String uid, String mobile, String name) {
-        SPStaticUtils.put("key_uid", uid);
-        SPStaticUtils.put("key_phone", mobile);
-        signInMall(mobile);
+        signIn(uid, mobile);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LauncherActivity.class.getName());
         Robolectric.buildActivity(LauncherActivity.class, launch).setup();
@@ -152,6 +150,13 @@ public class MineTest {
         }
         Request request = new Request.Builder().url("http://www.api-host.example/index.php/api/" + action).post(form.build()).build();
         return new OkHttpClient().newCall(request).execute().body().string();
+    }
+
+    /** The state a phone sign-in leaves (LoginViewModel): the app's uid and phone, and the mall's token from its own half. */
+    static void signIn(String uid, String mobile) {
+        SPStaticUtils.put("key_uid", uid);
+        SPStaticUtils.put("key_phone", mobile);
+        signInMall(mobile);
     }
 
     /** The mall's half of a phone sign-in (LoginViewModel): member/getuserinfo by phone gives the mall's uid and token. */

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -85,9 +84,7 @@ public class ReleaseTest {
     /** The app from its launcher icon, signed in as the phone sign-in leaves it (LoginViewModel: the app's uid and phone,
      *  the mall's token): consent, countdown (OSS set up on the way), main screen. */
     private MainActivity fromStart(String uid, String mobile) {
-        SPStaticUtils.put("key_uid", uid);
-        SPStaticUtils.put("key_phone", mobile);
-        MineTest.signInMall(mobile);
+        MineTest.signIn(uid, mobile);
         stack.push(Robolectric.buildActivity(LauncherActivity.class, StartTest.launcherIntent()).setup());
         // a fresh install asks for consent
         if (Ui.waitUntil(() -> Ui.withText("同意") != null, 3000)) {

@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lc.caixuyingshi.adapter.common.UploadImageAdapter;
@@ -68,8 +67,7 @@ public class RentTest {
 
     /** Signed in the way LoginViewModel leaves it (user 2 周明 rents; user 1 林晓 lets goods). */
     static void signIn(String uid) {
-        SPStaticUtils.put("key_uid", uid);
-        SPStaticUtils.put("key_phone", "1380000000" + uid);
+        MineTest.signIn(uid, "1380000000" + uid);
     }
 
     static MainActivity main() {

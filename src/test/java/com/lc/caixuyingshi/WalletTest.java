@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lc.caixuyingshi.MineTest.signIn;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.lc.caixuyingshi.mvvm.mine.withdrawals.IdentityApproveViewModel;
 import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
@@ -53,13 +53,6 @@ public class WalletTest {
 
     /** The screens on the back stack, top first. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-
-    /** The state a phone sign-in leaves (LoginViewModel): the app's uid and phone, and the mall's token from its own half. */
-    static void signIn(String uid, String mobile) {
-        SPStaticUtils.put("key_uid", uid);
-        SPStaticUtils.put("key_phone", mobile);
-        MineTest.signInMall(mobile);
-    }
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
         if (!stack.isEmpty()) {
