@@ -18,9 +18,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.lc.caixuyingshi.mvvm.mine.group_message.RecruitInforDetailsViewModel;
 import com.lc.caixuyingshi.testing.StubServerRule;
 import com.lc.caixuyingshi.testing.Ui;
 import com.lc.caixuyingshi.ui.activity.home.auth.AuthActivity;
@@ -28,6 +30,7 @@ import com.lc.caixuyingshi.ui.activity.login.LoginActivity;
 import com.lc.caixuyingshi.ui.activity.mine.group_message.GroupMessageDetailsActivity;
 import com.lc.caixuyingshi.ui.activity.mine.group_message.PublishingGroupMessageActivity;
 import com.lc.caixuyingshi.ui.activity.mine.group_message.RecruitInforActivity;
+import com.lc.caixuyingshi.ui.activity.mine.group_message.RecruitInforDetailsActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,6 +73,15 @@ public class GroupMessageRulesTest {
             assertTrue(next.toString(), !next.getComponent().getClassName().equals(AuthActivity.class.getName())
                     && !next.getComponent().getClassName().equals(PublishingGroupMessageActivity.class.getName()));
         }
+    }
+
+    @Test
+    public void recruitmentDetailsKeepTheInterviewChoiceAndClose() {
+        RecruitInforDetailsActivity details = Robolectric.buildActivity(RecruitInforDetailsActivity.class).setup().get();
+        Ui.click("是");
+        assertEquals(Integer.valueOf(1), new ViewModelProvider(details).get(RecruitInforDetailsViewModel.class).interview.get());
+        Ui.click(details.findViewById(R.id.iv_close));
+        assertTrue(details.isFinishing());
     }
 
     @Test
@@ -117,6 +129,19 @@ public class GroupMessageRulesTest {
         SPStaticUtils.put("key_uid", "2");
         Ui.click(rowOf(details, "场务").findViewById(R.id.tv_apply));
         assertTrue(Ui.waitUntil(() -> "您已报名该职位".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+
+    @Test
+    public void aPlaceConfirmedBeforeTheAreasCameChangesNothing() throws Exception {
+        MainActivity main = openGroupMessageTabController("4").get();
+        Ui.click(tab(main).getView().findViewById(R.id.iv_issue_posts));
+        Intent open = started(PublishingGroupMessageActivity.class);
+        // the area list cannot be had
+        server.server.stop();
+        PublishingGroupMessageActivity form = Robolectric.buildActivity(PublishingGroupMessageActivity.class, open).setup().get();
+        Ui.click(form.findViewById(R.id.tv_shoots_place));
+        Ui.click(form.findViewById(R.id.tv_confirm));
+        assertEquals("", text(form.findViewById(R.id.tv_shoots_place)));
     }
 
     @Test

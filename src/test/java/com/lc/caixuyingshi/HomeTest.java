@@ -293,6 +293,23 @@ public class HomeTest {
     }
 
     @Test
+    public void likeInTheSearchedFilmsShowsAtOnce() {
+        signedIn();
+        openHome();
+        closeSignInCard();
+        Ui.click("搜索视频、演员");
+        SearchActivity search = follow(SearchActivity.class);
+        EditText box = search.findViewById(R.id.edt_search);
+        box.setText("的");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        see(search, "老街的雨");
+        Ui.click(inRow(search, "老街的雨", R.id.view_click_like));
+        // 8 likes before
+        assertTrue(Ui.waitUntil(() -> "9".contentEquals(((TextView) ((View) inRow(search, "老街的雨", R.id.view_click_like)
+                .getParent()).findViewById(R.id.tvLike)).getText()), 5000));
+    }
+
+    @Test
     public void dailySignInFromTheHomePopup() {
         signedIn();
         openHome();

@@ -2,6 +2,7 @@ package com.lc.caixuyingshi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,6 +234,29 @@ public class ReleaseTest {
         assertEquals(PNG.length, stored(cert.get("picurl").getAsString()).length);
         assertEquals(PNG.length, stored(cert.get("con_pic").getAsString()).length);
         assertEquals(MP4.length, stored(cert.get("video").getAsString()).length);
+    }
+
+    @Test
+    public void aCertificationVideoThatFailsToUploadClosesItsProgress() throws Exception {
+        gallery("me.mp4", MP4);
+        MainActivity main = fromStart("5", "13800000005");
+        tab(main, "租用");
+        assertTrue(shows(main, "认证后可租用设备"));
+        Ui.click("去认证");
+        assertTrue(shows(next(AuthActivity.class), "演员"));
+        Ui.click("演员");
+        Ui.click("下一步");
+        assertTrue(shows(next(AuthAdActivity.class), "演员"));
+        Ui.click("立即认证");
+        AuthRoleInputActivity input = next(AuthRoleInputActivity.class);
+        assertTrue(shows(input, "认证演员"));
+        AuthRoleInputViewModel vm = new ViewModelProvider(input).get(AuthRoleInputViewModel.class);
+        // the storage cannot be reached
+        server.server.stop();
+        Ui.click("上传视频");
+        assertTrue("upload ended", Ui.waitUntil(() -> Boolean.FALSE.equals(vm.getIsUploading().getValue()), 30000));
+        Ui.pass(1000);
+        assertNull(Ui.withText("上传视频中"));
     }
 
     @Test

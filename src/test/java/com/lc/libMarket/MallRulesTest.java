@@ -92,6 +92,17 @@ public class MallRulesTest {
     }
 
     @Test
+    public void aSiteTheGoodsPageLeadsToGetsNoSession() throws Exception {
+        signIn(MOBILE);
+        MarketWebActivity web = start(goodsPage("101"), MarketWebActivity.class);
+        WebView page = web.findViewById(R.id.webview);
+        // the goods page, then a site it links to, as the web view records them
+        shadowOf(page).pushEntryToHistory(shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).pushEntryToHistory("http://other.example/");
+        assertNull(callPage(page, "setToken", ""));
+    }
+
+    @Test
     public void deletingTheSelectedGoodsInEditModeEmptiesTheCartOnTheServer() throws Exception {
         String token = signIn(MOBILE);
         MarketCarActivity cart = start(new Intent(RuntimeEnvironment.getApplication(), MarketCarActivity.class), MarketCarActivity.class);
@@ -172,6 +183,17 @@ public class MallRulesTest {
         assertTrue(Ui.waitUntil(() -> "该优惠券仅限光影器材旗舰店使用".equals(toast()), WAIT));
         assertEquals(5, post("order/orderList", token, "order_state", "100").getAsJsonObject("data").getAsJsonArray("data").size());
         assertEquals(2, post("voucher/myVoucher", token, "voucher_state", "1").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aShopsCheckLeavesTheGoodsPickedInAnotherShop() throws Exception {
+        signIn(MOBILE);
+        MarketCarActivity cart = start(new Intent(RuntimeEnvironment.getApplication(), MarketCarActivity.class), MarketCarActivity.class);
+        see(cart, "导演椅（可折叠）");
+        // 片场道具铺's 场记板 (3 x 49), then all of 光影器材旗舰店 (459)
+        Ui.click(rowOf(cart, "场记板").findViewById(R.id.ivCheck));
+        Ui.click(rowOf(cart, "光影器材旗舰店").findViewById(R.id.ivCheck));
+        see(cart, "¥606.0");
     }
 
     @Test

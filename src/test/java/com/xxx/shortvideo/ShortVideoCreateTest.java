@@ -177,6 +177,9 @@ public class ShortVideoCreateTest {
         VideoWalletActivity wallet = started(VideoWalletActivity.class);
         String reward = sv("user_index", "uid=1").getAsJsonObject().get("user_reward").getAsString();
         assertTrue(Ui.waitUntil(() -> reward.equals(text(wallet, R.id.tvTotal)), 8000));
+        // today's earnings, not the total
+        String today = sv("user_data_center", "uid=1").getAsJsonObject().get("today_profit").getAsString();
+        assertTrue(Ui.waitUntil(() -> today.equals(text(wallet, R.id.tvToday)), 8000));
     }
 
     @Test

@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -186,7 +188,12 @@ public class MyWebViewClient extends BridgeWebViewClient {
         webView.registerHandler("setToken", new BridgeHandler() {// 把商品id和token回传给页面
             @Override
             public void handler(String data, CallBackFunction function) {
-
+                // 只回传给本页打开的站点（历史第一页的域名；还没有历史时就是当前页），别的站点拿不到 token
+                WebBackForwardList pages = webView.copyBackForwardList();
+                String first = pages.getSize() == 0 ? webView.getUrl() : pages.getItemAtIndex(0).getUrl();
+                if (!TextUtils.equals(Uri.parse(webView.getUrl()).getHost(), Uri.parse(first).getHost())) {
+                    return;
+                }
                 String token = SPStaticUtils.getString("KEY_MARKET_TOKEN");
 
                 WebGoodBean webGoodBean = new WebGoodBean(goodId, token, SPStaticUtils.getString("KEY_MARKET_UID"));

@@ -107,9 +107,9 @@ public class WXShare implements IShareStrategy<WXShareBean> {
     }
 
     /**
-     * Crops a square of the shorter side from the top-left corner, so 400x300 yields 300x300. It
-     * then encodes that square as an RGB_565 JPEG at quality 10. The source is recycled when
-     * needRecycle is set.
+     * Crops a square of the shorter side from the top-left corner and draws it at most 150x150
+     * (WeChat's thumbnail size), so 400x300 yields 150x150. It then encodes that square as an
+     * RGB_565 JPEG at quality 10. The source is recycled when needRecycle is set.
      */
     private static byte[] bmpToByteArray(Bitmap bmp, final boolean needRecycle) {
         int width;
@@ -122,12 +122,12 @@ public class WXShare implements IShareStrategy<WXShareBean> {
             height = bmp.getHeight();
         }
 
-        Bitmap scaledBitmap = Bitmap.createBitmap(width, height,
+        Bitmap scaledBitmap = Bitmap.createBitmap(Math.min(width, 150), Math.min(height, 150),
                 Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(scaledBitmap);
 
         while (true) {
-            canvas.drawBitmap(bmp, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
+            canvas.drawBitmap(bmp, new Rect(0, 0, width, height), new Rect(0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight()), null);
             if (needRecycle)
                 bmp.recycle();
             ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -61,6 +61,7 @@ public class CarViewModel extends BaseViewModel {
         }
 
         HashMap hashMap = new HashMap();
+        hashMap.put("page", String.valueOf(currentPage));
         Okhttp.getInstance().requestPostMapNew("https://www.market.example/index.php/api/cart/index", CarBean.class, hashMap, new CallBack() {
             @Override
             public void onSuccess(String msg, Object o, int totalPage, int page) {

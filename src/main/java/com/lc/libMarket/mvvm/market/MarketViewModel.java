@@ -65,6 +65,7 @@ public class MarketViewModel extends BaseViewModel {
 
         Map<String, String> params = new HashMap<>();
         params.put("ap_id", "5");
+        params.put("page", String.valueOf(currentPage));
 
         if (StringUtils.isEmpty(SPStaticUtils.getString("key_uid"))) {
             getRefreshBean().postValue(new RefreshBean<>(2));
@@ -125,6 +126,7 @@ public class MarketViewModel extends BaseViewModel {
             }
         }
         Map<String, String> params = new HashMap<>();
+        params.put("page", String.valueOf(currentPage));
         Okhttp.getInstance().requestPostMapNew("http://shop.example/index.php/api/article/index", ArticleListBean.class, params, new CallBack() {
             @Override
             public void onSuccess(String msg, Object dataBean, int pageCount_last, int currentPage_last) {

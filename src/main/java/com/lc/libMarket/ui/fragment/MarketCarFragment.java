@@ -90,17 +90,16 @@ public class MarketCarFragment extends BaseMarketFragment<FragmentCarBinding> {
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // The inner loop runs for every shop, not only the tapped one. Each shop's goods
-                // are reset to that shop's current flag. calculatePrice then re-derives the shop
-                // flags from the goods.
+                // Only the tapped shop's goods are set to its new flag. calculatePrice then
+                // re-derives the shop flags from the goods.
                 if (view.getId() == R.id.ivCheck) {
                     List<CarBean.CartListDTO> data = MarketCarFragment.this.adapter.getData();
                     for (int i = 0; i < data.size(); i++) {
                         if (i == position) {
                             data.get(i).setSelect(!data.get(i).isSelect());
-                        }
-                        for (int j = 0; j < data.get(i).getGoods().size(); j++) {
-                            data.get(i).getGoods().get(j).setSelect(data.get(i).isSelect());
+                            for (int j = 0; j < data.get(i).getGoods().size(); j++) {
+                                data.get(i).getGoods().get(j).setSelect(data.get(i).isSelect());
+                            }
                         }
                     }
                     MarketCarFragment.this.adapter.notifyItemChanged(position);

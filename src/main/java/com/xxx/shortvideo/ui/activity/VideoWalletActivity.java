@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.xxx.shortvideo.R;
+import com.xxx.shortvideo.bean.UserCreateBean;
 import com.xxx.shortvideo.bean.UserInfoBean;
 import com.xxx.shortvideo.databinding.VideoMarketWalletBinding;
 import com.xxx.shortvideo.mvvm.main.VideoViewModel;
@@ -34,8 +35,13 @@ public class VideoWalletActivity extends BaseVideoActivity<VideoMarketWalletBind
         viewModel.userInfoBean.observe(this, new Observer<UserInfoBean>() {
             @Override
             public void onChanged(UserInfoBean userInfoBean) {
-                binding.tvToday.setText(userInfoBean.getUserReward());
                 binding.tvTotal.setText(userInfoBean.getUserReward());
+            }
+        });
+        viewModel.userCreateData.observe(this, new Observer<UserCreateBean>() {
+            @Override
+            public void onChanged(UserCreateBean userCreateBean) {
+                binding.tvToday.setText(userCreateBean.getTodayProfit());
             }
         });
     }
@@ -65,6 +71,7 @@ public class VideoWalletActivity extends BaseVideoActivity<VideoMarketWalletBind
             viewModel.userInfo(StringUtils.isEmpty(getIntent().getStringExtra("uid")) ?
                     SPStaticUtils.getString("key_uid", "") :
                     getIntent().getStringExtra("uid"));
+            viewModel.getUserCreateCenter();
         }
     }
 }

@@ -203,16 +203,16 @@ public class UploadVideoActivity extends BaseActivity<ActivityUploadVideoBinding
         viewModel.getIsUploading().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isUploading) {
-                // A true value toggles the popup: it opens at 0% if hidden and closes if already
-                // showing. A false value changes nothing.
+                // A true value opens the popup at 0% if hidden; a false value (the upload ended or
+                // failed) closes it.
                 if (isUploading) {
                     if (!popupPercent.isShowing()) {
                         popupPercent.setTitle("上传视频中");
                         popupPercent.setPercent(0);
                         popupPercent.showPopupWindow();
-                    } else {
-                        popupPercent.dismiss();
                     }
+                } else {
+                    popupPercent.dismiss();
                 }
             }
         });
@@ -227,7 +227,7 @@ public class UploadVideoActivity extends BaseActivity<ActivityUploadVideoBinding
                 if (!popupPercent.isShowing()) {
                     popupPercent.showPopupWindow();
                 }
-                // The popup closes only on a value of exactly 100.
+                // The popup also closes on a value of exactly 100.
                 if (percent == 100) {
                     popupPercent.dismiss();
                 }

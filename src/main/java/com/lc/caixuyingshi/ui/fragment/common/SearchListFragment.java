@@ -343,10 +343,12 @@ public class SearchListFragment extends BaseFragment<FragmentRantListBinding> {
         getSharedViewModel().likeChangeBean.observeInFragment(this, new Observer<LikeBean>() {
             @Override
             public void onChanged(LikeBean likeBean) {
-                // Only the video list applies like changes. The film list keeps the like state it
-                // was loaded with.
+                // Whichever list this page shows applies the like change.
                 if (hotVideoAdapter != null) {
                     hotVideoAdapter.changeLikeState(likeBean);
+                }
+                if (hotFilmAdapter != null) {
+                    hotFilmAdapter.changeLikeState(likeBean);
                 }
 
             }

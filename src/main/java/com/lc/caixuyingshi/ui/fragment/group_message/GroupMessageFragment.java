@@ -470,6 +470,10 @@ public class GroupMessageFragment extends BaseFragment<FragmentGroupMessageBindi
         pvOptions = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                // 地区列表还没加载到，没有可选的
+                if (addressList.isEmpty()) {
+                    return;
+                }
                 //返回的分别是三个级别的选中位置
                 province_index = options1;
                 city_index = options2;

@@ -242,14 +242,14 @@ public class AuthRoleInputActivity extends BaseActivity<ActivityAuthRoleInputBin
                         popupPercent.setTitle("上传视频中");
                         popupPercent.setPercent(0);
                         popupPercent.showPopupWindow();
-                    } else {
-                        popupPercent.dismiss();
                     }
+                } else {
+                    popupPercent.dismiss();
                 }
             }
         });
         // Progress can arrive before the start event, so the popup is opened here if hidden. It is
-        // closed only when the value equals 100.
+        // also closed when the value equals 100.
         viewModel.getPercent().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -272,9 +272,9 @@ public class AuthRoleInputActivity extends BaseActivity<ActivityAuthRoleInputBin
                         popupPercent.setTitle("上传视频中");
                         popupPercent.setPercent(0);
                         popupPercent.showPopupWindow();
-                    } else {
-                        popupPercent.dismiss();
                     }
+                } else {
+                    popupPercent.dismiss();
                 }
             }
         });

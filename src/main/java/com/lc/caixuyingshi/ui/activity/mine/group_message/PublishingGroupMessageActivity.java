@@ -406,6 +406,10 @@ public class PublishingGroupMessageActivity extends BaseActivity<ActivityPublish
         pvOptions = new OptionsPickerBuilder(PublishingGroupMessageActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                // 地区列表还没加载到，没有可选的
+                if (addressList.isEmpty()) {
+                    return;
+                }
                 // The indices are kept so the next picker opens on the same choice.
                 province_index = options1;
                 city_index = options2;

@@ -18,6 +18,7 @@ public class RecruitInforDetailsActivity extends BaseActivity<ActivityRecruitInf
     protected void setBinding() {
         viewModel = getActivityViewModelProvider(this).get(RecruitInforDetailsViewModel.class);
         binding.setVm(viewModel);
+        binding.setClick(new ClickProxy());
     }
 
     @Override
