@@ -192,11 +192,8 @@ public class ReleaseTest {
         return server.server.stored(url.startsWith("http") ? URI.create(url).getPath() : url);
     }
 
-    @Test
-    public void signedInUserCertifiesARoleWithPhotosAndAVideo() throws Exception {
-        gallery("me.png", PNG);
-        gallery("me.mp4", MP4);
-        MainActivity main = fromStart("5", "13800000005");
+    /** From the rent tab to the 演员 certification form. */
+    private AuthRoleInputActivity actorForm(MainActivity main) {
         tab(main, "租用");
         assertTrue(shows(main, "认证后可租用设备"));
         Ui.click("去认证");
@@ -210,6 +207,15 @@ public class ReleaseTest {
         Ui.click("立即认证");
         AuthRoleInputActivity input = next(AuthRoleInputActivity.class);
         assertTrue(shows(input, "认证演员"));
+        return input;
+    }
+
+    @Test
+    public void signedInUserCertifiesARoleWithPhotosAndAVideo() throws Exception {
+        gallery("me.png", PNG);
+        gallery("me.mp4", MP4);
+        MainActivity main = fromStart("5", "13800000005");
+        AuthRoleInputActivity input = actorForm(main);
         type(input, R.id.edt_name, "王磊");
         type(input, R.id.edt_age, "30");
         type(input, R.id.edt_phone, "13800000005");
@@ -240,16 +246,7 @@ public class ReleaseTest {
     public void aCertificationVideoThatFailsToUploadClosesItsProgress() throws Exception {
         gallery("me.mp4", MP4);
         MainActivity main = fromStart("5", "13800000005");
-        tab(main, "租用");
-        assertTrue(shows(main, "认证后可租用设备"));
-        Ui.click("去认证");
-        assertTrue(shows(next(AuthActivity.class), "演员"));
-        Ui.click("演员");
-        Ui.click("下一步");
-        assertTrue(shows(next(AuthAdActivity.class), "演员"));
-        Ui.click("立即认证");
-        AuthRoleInputActivity input = next(AuthRoleInputActivity.class);
-        assertTrue(shows(input, "认证演员"));
+        AuthRoleInputActivity input = actorForm(main);
         AuthRoleInputViewModel vm = new ViewModelProvider(input).get(AuthRoleInputViewModel.class);
         // the storage cannot be reached
         server.server.stop();
